@@ -229,8 +229,8 @@ public class shabatmodule {
 				} else {
 					_curmonth = _month;
 					// In a common year month 6 is never produced, so months 7 to 13 keep the same
-					// lengths in both kinds of year. The month-name lookups and the holiday checks
-					// rely on this numbering.
+					// lengths in both kinds of year. The holiday checks rely on this numbering; the
+					// month-name lookups step a common year's months 7 to 13 back by one.
 					if (_leadday == false && _curmonth == 5)
 						_month = _curmonth + 2;
 					else
@@ -256,6 +256,7 @@ public class shabatmodule {
 	}
 
 	public static String _hebmonthname(BA _ba, int _month, boolean _leadday) throws Exception {
+		if (_leadday == false && _month > 6) _month = _month - 1;
 		switch (_month) {
 		case 1:
 			return "Tishre";
@@ -596,6 +597,7 @@ public class shabatmodule {
 	}
 
 	public static String _returnhebremonth(BA _ba, int _day, boolean _leadday) throws Exception {
+		if (_leadday == false && _day > 6) _day = _day - 1;
 		switch (_day) {
 		case 1:
 			return "\u05EA\u05E9\u05E8\u05D9";

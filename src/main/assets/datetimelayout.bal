@@ -1,0 +1,1 @@
+# no views: LS_datetimelayout names none

@@ -1,0 +1,21 @@
+fastinoutpnl|Panel|||color=#FFECEFF1
+fastinoutpnlin|Panel|fastinoutpnl|
+fastiopnltop|Panel|fastinoutpnlin||color=#FFFFFFFF
+fastiohours|Label|fastiopnltop||text=00|color=#FF37474F|textcolor=#FFFFFFFF|textsize=40
+fastiodots|Label|fastiopnltop||text=:|textcolor=#FF37474F|textsize=40
+fastiominutes|Label|fastiopnltop||text=00|color=#FF37474F|textcolor=#FFFFFFFF|textsize=40
+fastioshadowleft|Label|fastiopnltop||color=#22000000
+fastioshadowright|Label|fastiopnltop||color=#22000000
+fastiodate|Label|fastiopnltop||textcolor=#FF212121|textsize=13
+fastiopnlcenter|Panel|fastinoutpnlin||color=#FFFFFFFF
+fastiolbl1|Label|fastiopnlcenter||text=סוג משמרת|textcolor=#FF37474F|textsize=14
+fastioshift|Label|fastiopnlcenter||color=#FFE3F2FD|textcolor=#FF212121|textsize=14
+fastiolbl2|Label|fastiopnlcenter||text=כניסה|textcolor=#FF37474F|textsize=14
+fastioin|Label|fastiopnlcenter||text=--:--|textcolor=#FF212121|textsize=16
+fastioout|Label|fastiopnlcenter||text=--:--|textcolor=#FF212121|textsize=16
+fastiolbl3|Label|fastiopnlcenter||text=יציאה|textcolor=#FF37474F|textsize=14
+fastiobtnpnl|Panel|fastinoutpnlin|
+fastiobtn|Button|fastiobtnpnl|
+fastiolbl4|Label|fastinoutpnlin||textcolor=#FF757575|textsize=12
+dismissme|Label|fastinoutpnlin||text=X|textcolor=#FF757575|textsize=18
+fastinbottom|Panel|fastinoutpnl|

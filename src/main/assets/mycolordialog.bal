@@ -1,0 +1,26 @@
+selback|Panel|||color=#99000000
+selcolin|Panel|||color=#FFFFFFFF
+sellbl|Label|selcolin||text=בחר צבע|textcolor=#FF212121|textsize=16
+col1|Panel|selcolin|col
+col2|Panel|selcolin|col
+col3|Panel|selcolin|col
+col4|Panel|selcolin|col
+col5|Panel|selcolin|col
+col6|Panel|selcolin|col
+col7|Panel|selcolin|col
+col8|Panel|selcolin|col
+col9|Panel|selcolin|col
+col10|Panel|selcolin|col
+col11|Panel|selcolin|col
+col12|Panel|selcolin|col
+col13|Panel|selcolin|col
+col14|Panel|selcolin|col
+col15|Panel|selcolin|col
+col16|Panel|selcolin|col
+col17|Panel|selcolin|col
+col18|Panel|selcolin|col
+col19|Panel|selcolin|col
+col20|Panel|selcolin|col
+selimg|ImageView|selcolin|
+selcancel|Label|selcolin||text=ביטול|color=#FF9E9E9E|textcolor=#FFFFFFFF|textsize=14
+selok|Label|selcolin||text=אישור|color=#FF1E88E5|textcolor=#FFFFFFFF|textsize=14

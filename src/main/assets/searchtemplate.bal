@@ -1,0 +1,1 @@
+# no views: LS_searchtemplate names none

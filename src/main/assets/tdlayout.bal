@@ -1,0 +1,6 @@
+tdpnl|Panel||
+tdpnlback|Panel|tdpnl|
+tdtitlepnl|Panel|tdpnlback|
+tdok|Label|tdtitlepnl|
+tdcancel|Label|tdtitlepnl|
+timedots|Label|tdpnlback|

@@ -1,0 +1,7 @@
+// Stand-in for B4A's Button.
+package anywheresoftware.b4a.objects;
+
+import android.widget.Button;
+
+public class ButtonWrapper extends TextViewWrapper<Button> {
+}
