@@ -414,6 +414,7 @@ case 14:
 this.state = 15;
 main._allshift._put(BA.NumberToString(parent._myshift.id),(Object)(parent._myshift));
 main._allshift._remove(BA.NumberToString(main._timeshiftid));
+parent._myshift = new main._shift();
 parent._myshift.Initialize();
 parent._myshift.shiftid = BA.ObjectToString(false);
 parent._resetviews();
