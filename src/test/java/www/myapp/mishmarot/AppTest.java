@@ -34,6 +34,9 @@ public abstract class AppTest {
 		java.lang.reflect.Field first = firebasemessaging.class.getDeclaredField("firstTime");
 		first.setAccessible(true);
 		first.set(null, true);
+		// Robolectric's media player plays any sound as 100 ms long
+		org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+				ds -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
 	}
 
 	protected main startMain() {

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import anywheresoftware.b4a.keywords.DateTime;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.util.Calendar;
 import java.util.List;
@@ -19,11 +17,6 @@ import java.util.List;
 /** Fast clock in and out (fastinpage), opened from main. */
 public class FastInTest extends AppTest {
 	private static final String RUNNING = "1";
-
-	@Before
-	public void sound() {
-		ShadowMediaPlayer.setMediaInfoProvider((DataSource ds) -> new ShadowMediaPlayer.MediaInfo(100, 0));
-	}
 
 	private fastinpage open() {
 		click(main._mainfastinbtn);
