@@ -51,7 +51,7 @@ public class MainScreenTest extends AppTest {
 		return s;
 	}
 
-	private static Calendar day(int monthsBack, int day) {
+	static Calendar day(int monthsBack, int day) {
 		Calendar c = Calendar.getInstance();
 		c.set(Calendar.DAY_OF_MONTH, 1);
 		c.add(Calendar.MONTH, -monthsBack);

@@ -60,6 +60,7 @@ public class OverlaysTest extends AppTest {
 		menu._show();
 		later(700);
 		assertEquals(0, p.getObject().getChildCount());
+		assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("No items added.")));
 	}
 
 	private static View find(View v, String tag) {
