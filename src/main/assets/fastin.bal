@@ -15,7 +15,7 @@ fastioin|Label|fastiopnlcenter||text=--:--|textcolor=#FF212121|textsize=16
 fastioout|Label|fastiopnlcenter||text=--:--|textcolor=#FF212121|textsize=16
 fastiolbl3|Label|fastiopnlcenter||text=יציאה|textcolor=#FF37474F|textsize=14
 fastiobtnpnl|Panel|fastinoutpnlin|
-fastiobtn|Button|fastiobtnpnl|
+fastiobtn|Button|fastiobtnpnl||text=החתמה|textcolor=#FFFFFFFF|textsize=18
 fastiolbl4|Label|fastinoutpnlin||textcolor=#FF757575|textsize=12
 dismissme|Label|fastinoutpnlin||text=X|textcolor=#FF757575|textsize=18
 fastinbottom|Panel|fastinoutpnl|

@@ -111,7 +111,9 @@ public class LayoutBuilder {
 			t.setGravity(Gravity.CENTER);
 			return t;
 		case "Button":
-			return new Button(context);
+			Button b = new Button(context);
+			b.setPadding(0, 0, 0, 0);
+			return b;
 		case "ImageView":
 			return new ImageView(context);
 		case "ScrollView":
