@@ -92,14 +92,10 @@ public class LayoutBuilder {
 				ViewWrapper.wireEvents(ba, v, event);
 			}
 		}
-		LayoutValues lv = new LayoutValues();
-		lv.Width = width;
-		lv.Height = height;
-		lv.Scale = context.getResources().getDisplayMetrics().density;
 		Class.forName(module.getPackage().getName() + ".designerscripts.LS_" + name)
 				.getMethod("LS_general", BA.class, View.class, LayoutValues.class, Map.class, Map.class, int.class,
 						int.class, float.class)
-				.invoke(null, ba, root, lv, new HashMap<String, Object>(), views, width, height, 1f);
+				.invoke(null, ba, root, new LayoutValues(), new HashMap<String, Object>(), views, width, height, 1f);
 	}
 
 	private static View create(String type, Context context) {

@@ -1,8 +1,5 @@
-// Stand-in for B4A's LayoutValues: the size of the screen that a layout is loaded on.
+// Stand-in for B4A's LayoutValues, which the designer scripts are handed and don't read.
 package anywheresoftware.b4a.keywords;
 
 public class LayoutValues {
-	public int Width;
-	public int Height;
-	public float Scale;
 }

@@ -12,18 +12,13 @@ import android.graphics.BitmapFactory;
 import java.io.ByteArrayInputStream;
 
 public class httpjob extends B4AClass.ImplB4AClass {
-	public String _jobname = "";
 	public boolean _success = false;
-	public String _errormessage = "";
-	public Object _target = null;
 	private BA callerBA;
 	private byte[] body;
 
 	public String _initialize(BA _ba, String _name, Object _target) {
 		ba = new BA(_ba, this, null, "www.myapp.mishmarot.httpjob");
 		callerBA = _ba;
-		_jobname = _name;
-		this._target = _target;
 		return "";
 	}
 
@@ -33,10 +28,9 @@ public class httpjob extends B4AClass.ImplB4AClass {
 	}
 
 	/** Called on the main looper by httputils2service when the request ends. */
-	public void _complete(boolean success, byte[] data, String error) {
+	public void _complete(boolean success, byte[] data) {
 		_success = success;
 		body = data;
-		_errormessage = error;
 		callerBA.raiseEvent(this, "jobdone", this);
 	}
 

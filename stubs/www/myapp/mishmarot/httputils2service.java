@@ -3,6 +3,7 @@
 // http.host.<host>, as host:port, points an address that the code names at another server.
 package www.myapp.mishmarot;
 
+import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 
 import java.net.URI;
@@ -19,7 +20,6 @@ public class httputils2service {
 		new Thread(() -> {
 			boolean success = false;
 			byte[] data = new byte[0];
-			String error = "";
 			try {
 				URI uri = URI.create(link);
 				String target = System.getProperty("http.host." + uri.getHost());
@@ -29,14 +29,12 @@ public class httputils2service {
 						.send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofByteArray());
 				success = r.statusCode() >= 200 && r.statusCode() < 300;
 				data = r.body();
-				error = success ? "" : "HTTP " + r.statusCode();
 			} catch (Exception e) {
-				error = String.valueOf(e);
+				BA.LogInfo("Download failed: " + e);
 			}
 			boolean s = success;
 			byte[] d = data;
-			String er = error;
-			Common.post(() -> job._complete(s, d, er), 0);
+			Common.post(() -> job._complete(s, d), 0);
 		}).start();
 	}
 }

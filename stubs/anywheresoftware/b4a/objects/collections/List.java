@@ -43,8 +43,4 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 			}
 		});
 	}
-
-	public void Clear() {
-		getObject().clear();
-	}
 }
