@@ -139,18 +139,22 @@ public class Common {
 			String negative, CanvasWrapper.BitmapWrapper icon, BA ba, boolean cancelable) {
 		AlertDialog.Builder b = new AlertDialog.Builder(ba.context).setMessage(message).setTitle(title)
 				.setCancelable(cancelable);
-		android.content.DialogInterface.OnClickListener answer = (d, which) -> ba.raiseEvent(null, "msgbox_result",
-				which);
+		buttons(b, positive, cancel, negative, (d, which) -> ba.raiseEvent(null, "msgbox_result", which));
+		b.setOnCancelListener(d -> ba.raiseEvent(null, "msgbox_result", anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL));
+		AlertDialog dialog = b.create();
+		dialog.show();
+		return dialog;
+	}
+
+	/** Adds the buttons that have a text: their answers are Android's (and B4A's) button values. */
+	public static void buttons(AlertDialog.Builder b, String positive, String cancel, String negative,
+			android.content.DialogInterface.OnClickListener answer) {
 		if (positive.length() > 0)
 			b.setPositiveButton(positive, answer);
 		if (cancel.length() > 0)
 			b.setNeutralButton(cancel, answer);
 		if (negative.length() > 0)
 			b.setNegativeButton(negative, answer);
-		b.setOnCancelListener(d -> ba.raiseEvent(null, "msgbox_result", anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL));
-		AlertDialog dialog = b.create();
-		dialog.show();
-		return dialog;
 	}
 
 	/** The chosen index, or DialogResponse.CANCEL, comes back as inputlist_result. */

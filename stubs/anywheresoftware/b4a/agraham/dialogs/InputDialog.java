@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TimePicker;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.constants.DialogResponse;
 
 import java.util.Calendar;
@@ -49,12 +50,7 @@ public class InputDialog {
 				.setOnCancelListener(d -> ba.raiseEvent(dialog[0], "dialog_result", DialogResponse.CANCEL));
 		if (message.length() > 0)
 			b.setMessage(message);
-		if (positive.length() > 0)
-			b.setPositiveButton(positive, answer);
-		if (cancel.length() > 0)
-			b.setNeutralButton(cancel, answer);
-		if (negative.length() > 0)
-			b.setNegativeButton(negative, answer);
+		Common.buttons(b, positive, cancel, negative, answer);
 		dialog[0] = b.create();
 		dialog[0].show();
 		return dialog[0];
