@@ -35,6 +35,7 @@ public class OverlaysTest extends AppTest {
 		click(button);
 		later(300);
 		assertNull(menu.getParent());
+		assertNull(main._menu._senderpnl.getObject().getParent());
 		menu = openMenu();
 		click(menu);
 		later(300);
