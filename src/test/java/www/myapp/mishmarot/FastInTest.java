@@ -49,8 +49,10 @@ public class FastInTest extends AppTest {
 		later(600);
 		assertFalse(main._fastinpnl.getVisible());
 		assertEquals("--:--", texts(rows().getChildAt(0)).get(2));
-		// two hours pass
-		((main._shift) main._allshift._get(RUNNING)).timein -= 2 * DateTime.TicksPerHour;
+		// two hours pass (main shows the month that the shift began in)
+		long in = ((main._shift) main._allshift._get(RUNNING)).timein -= 2 * DateTime.TicksPerHour;
+		main._thismonth = DateTime.GetMonth(in);
+		main._thisyear = DateTime.GetYear(in);
 		page = open();
 		assertEquals("--:--", page._fastioout.getText());
 		click(page._fastioshift);
