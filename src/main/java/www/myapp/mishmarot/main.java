@@ -318,7 +318,7 @@ return "";
 
 /** Minutes as hours and minutes, for example 540 as 9:00. */
 public static String _hourstext(int _minutes) throws Exception {
-return BA.NumberToString(_minutes / 60) + ":" + Common.NumberFormat2(Math.abs(_minutes % 60), 2, 0, 0, false);
+return (_minutes < 0 ? "-" : "") + BA.NumberToString(Math.abs(_minutes) / 60) + ":" + Common.NumberFormat2(Math.abs(_minutes % 60), 2, 0, 0, false);
 }
 
 public static String _maindateleftlbl_click() throws Exception {

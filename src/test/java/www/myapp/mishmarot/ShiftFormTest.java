@@ -78,6 +78,14 @@ public class ShiftFormTest extends AppTest {
 		idle();
 		assertFalse(main._salpnl.getVisible());
 		assertEquals("--:--", texts(rows().getChildAt(0)).get(2));
+		// a break longer than the shift: -30 minutes keep their sign
+		click(rows().getChildAt(0));
+		pickTime(1, 8, 30);
+		amount(main._salshift._shiftpnlbreak, "60");
+		main._salshift._shiftpnlsave_click();
+		idle();
+		assertEquals("-0:30", texts(rows().getChildAt(0)).get(3));
+		assertEquals("-0:30", main._maintotalhours.getText());
 	}
 
 	@Test
