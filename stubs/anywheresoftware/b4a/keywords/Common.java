@@ -176,7 +176,7 @@ public class Common {
 
 	public static void ProgressDialogShow(BA ba, CharSequence text) {
 		ProgressDialogHide();
-		progressDialog = ProgressDialog.show(ba.context, "", text);
+		progressDialog = ProgressDialog.show(ba.context, "", text, false, true);
 	}
 
 	public static void ProgressDialogHide() {
