@@ -92,7 +92,7 @@ if (_function==-1) {
 return "";};
 // The right operand is whatever the label shows. Dividing by 0 gives Infinity or NaN from double
 // arithmetic, not an exception.
-_nr2 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr2 = _displayednumber();
 switch (_function) {
 case 0: {
 _sum = _nr1+_nr2;
@@ -118,11 +118,11 @@ case 3: {
 // First operator: the display becomes the left operand. With an operator already pending, the
 // chain is evaluated left to right first, e.g. 2 + 3 then / shows "5" and waits to divide.
 if (_function==-1) { 
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = _displayednumber();
 _function = (int) (3);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  }else {
-_nr2 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr2 = _displayednumber();
 switch (_function) {
 case 0: {
 _sum = _nr1+_nr2;
@@ -141,18 +141,18 @@ _sum = _nr1/(double)_nr2;
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 // The left operand is re-read from the rounded display, so 1/3 continues as 0.333, and 0.333 x 3
 // gives 0.999.
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = _displayednumber();
 _function = (int) (3);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 4: {
 if (_function==-1) { 
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = _displayednumber();
 _function = (int) (2);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  }else {
-_nr2 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr2 = _displayednumber();
 switch (_function) {
 case 0: {
 _sum = _nr1+_nr2;
@@ -169,18 +169,18 @@ _sum = _nr1/(double)_nr2;
 }
 ;
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = _displayednumber();
 _function = (int) (2);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 5: {
 if (_function==-1) { 
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = _displayednumber();
 _function = (int) (1);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  }else {
-_nr2 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr2 = _displayednumber();
 switch (_function) {
 case 0: {
 _sum = _nr1+_nr2;
@@ -197,18 +197,18 @@ _sum = _nr1/(double)_nr2;
 }
 ;
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = _displayednumber();
 _function = (int) (1);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 6: {
 if (_function==-1) { 
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = _displayednumber();
 _function = (int) (0);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  }else {
-_nr2 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr2 = _displayednumber();
 switch (_function) {
 case 0: {
 _sum = _nr1+_nr2;
@@ -225,7 +225,7 @@ _sum = _nr1/(double)_nr2;
 }
 ;
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
-_nr1 = (double)(Double.parseDouble(_sumlbl.getText()));
+_nr1 = _displayednumber();
 _function = (int) (0);
 _number2 = anywheresoftware.b4a.keywords.Common.True;
  };
@@ -306,6 +306,18 @@ _stlist.AddState(-_stlist.State_Enabled,(android.graphics.drawable.Drawable)(_co
 // Fallback for any state combination not matched above.
 _stlist.AddCatchAllState((android.graphics.drawable.Drawable)(_colorenabled.getObject()));
 return _stlist;
+}
+/**
+ * The number that the display shows. A division by 0 shows the infinity sign (or "NaN"), which
+ * Double.parseDouble can't read, so that sign reads as Infinity; digits typed after such a result
+ * make no number, and that text reads as NaN.
+ */
+public double _displayednumber() throws Exception{
+try {
+return Double.parseDouble(_sumlbl.getText().replace("\u221E","Infinity"));
+} catch (NumberFormatException e) {
+return Double.NaN;
+}
 }
 /**
  * _parent must already be laid out, since its current width and height size the panel.

@@ -269,13 +269,14 @@ return "";
 }
 /**
  * The selector falls back to col20's position and moves to the first panel whose Tag equals color.
- * If no tag matches, it stays on col20. selectedcolor is not changed here; only col_click assigns
- * it after class_globals.
+ * If no tag matches, it stays on col20. selectedcolor becomes color, so OK with no pick keeps it;
+ * col_click changes it.
  */
 public String  _reset(int _color) throws Exception{
 int _i = 0;
 anywheresoftware.b4a.objects.PanelWrapper _p = null;
  //BA.debugLine="Private Sub reset(color As Int)";
+_selectedcolor = _color;
  //BA.debugLine="selimg.Left = col20.Left";
 _selimg.setLeft(_col20.getLeft());
  //BA.debugLine="selimg.Top = col20.Top";

@@ -93,6 +93,10 @@ public class OverlaysTest extends AppTest {
 		assertEquals("20", keys("c2+3x4="));
 		assertEquals("1.25", keys("c1..25"));
 		assertEquals("0", keys("c"));
+		// a division by 0 shows "\u221E", and a chain goes on from it; digits typed after it make no number
+		assertEquals("\u221E", keys("c5/0="));
+		assertEquals("\u221E", keys("+1="));
+		assertEquals("NaN", keys("c5/0=3+1="));
 		click(((ViewGroup) main._calculator._backpnl.getObject()).getChildAt(0));
 		assertTrue(!main._calculator._isshown());
 	}
@@ -118,6 +122,11 @@ public class OverlaysTest extends AppTest {
 		longClick(rows().getChildAt(0));
 		click(main._colordialog._col5);
 		main._colordialog._selcancel_click();
+		later(400);
+		assertEquals(Colors.RGB(156, 39, 176), color(rows().getChildAt(0)));
+		// OK with no pick keeps the colour that the picker opened on
+		longClick(rows().getChildAt(0));
+		main._colordialog._selok_click();
 		later(400);
 		assertEquals(Colors.RGB(156, 39, 176), color(rows().getChildAt(0)));
 		assertEquals(20, main._colordialog._returncolorlist().getSize());
