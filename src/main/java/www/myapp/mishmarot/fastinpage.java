@@ -189,9 +189,8 @@ BA.IterableList _shiftlist = main._myshiftlist;
 int _size = _shiftlist.getSize();
 for (int _i = 0; _i < _size; _i++) {
 String _shiftwage = BA.ObjectToString(_shiftlist.Get(_i));
-// Takes the first entry whose text contains the id followed by "|", not only entries that start
-// with it.
-if (_shiftwage.contains(_shiftid+"|")) { 
+// Takes the first entry that starts with the id followed by "|".
+if (_shiftwage.startsWith(_shiftid+"|")) { 
 _ramistr = Regex.Split("\\|",_shiftwage);
 _ramifound = true;
 break;
@@ -734,9 +733,10 @@ _bmpbtnbg1.Initialize((android.graphics.Bitmap)(_first.getObject()));
 _bmpbtnbg2.Initialize((android.graphics.Bitmap)(_second.getObject()));
 _states = new StateListDrawable();
 _states.Initialize();
-// The first bitmap is used for the enabled state and the second for the pressed state.
-_states.AddState(_states.State_Enabled,(android.graphics.drawable.Drawable)(_bmpbtnbg1.getObject()));
+// The first bitmap is used for the enabled state and the second for the pressed state. The first
+// state that matches is drawn, so pressed comes before enabled.
 _states.AddState(_states.State_Pressed,(android.graphics.drawable.Drawable)(_bmpbtnbg2.getObject()));
+_states.AddState(_states.State_Enabled,(android.graphics.drawable.Drawable)(_bmpbtnbg1.getObject()));
 _button.setBackground((android.graphics.drawable.Drawable)(_states.getObject()));
 return "";
 }

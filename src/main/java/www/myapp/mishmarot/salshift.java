@@ -294,8 +294,8 @@ final BA.IterableList group = main._myshiftlist;
 final int groupLen = group.getSize();
 for (_i = 0; _i < groupLen; _i++) {
 String _line = BA.ObjectToString(group.Get(_i));
-// Only the first line containing the name followed by "|" is used; later lines are not checked.
-if (_line.contains(_shiftid+"|")) { 
+// Only the first line starting with the name followed by "|" is used; later lines are not checked.
+if (_line.startsWith(_shiftid+"|")) { 
 _myshifttocalcwage = __c.Regex.Split("\\|",_line);
 _bshiftfound = __c.True;
 break;
@@ -735,8 +735,13 @@ public void  _inputlist_result(int _index) throws Exception{
 public String  _getdefaultshift() throws Exception{
 int _mondayindex = 0;
 int _shabbatindex = 0;
-_mondayindex = _main._myshiftlist.IndexOf((Object)("שיישי"));
-_shabbatindex = _main._myshiftlist.IndexOf((Object)("לילה"));
+// The entries are "name|tiers...", so the names are looked up among their first fields.
+anywheresoftware.b4a.objects.collections.List _names = new anywheresoftware.b4a.objects.collections.List();
+_names.Initialize();
+for (int _i = 0; _i < _main._myshiftlist.getSize(); _i++) {
+_names.Add((Object)(__c.Regex.Split("\\|",BA.ObjectToString(_main._myshiftlist.Get(_i)))[(int) (0)]));}
+_mondayindex = _names.IndexOf((Object)("שיישי"));
+_shabbatindex = _names.IndexOf((Object)("לילה"));
 // GetDayOfWeek counts Sunday as 1, so 6 is Friday. The day check takes priority over the hour
 // check.
 if (__c.DateTime.GetDayOfWeek(__c.DateTime.getNow())==6 && _mondayindex>-1) { 

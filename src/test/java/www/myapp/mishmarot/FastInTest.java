@@ -55,8 +55,10 @@ public class FastInTest extends AppTest {
 		main._thisyear = DateTime.GetYear(in);
 		page = open();
 		assertEquals("--:--", page._fastioout.getText());
+		// a name that ends the night shift's own, listed before it
+		main._myshiftlist.getObject().add(2, "\u05E1\u05D5\u05E3 \u05DC\u05D9\u05DC\u05D4|60|200|-1");
 		click(page._fastioshift);
-		shadowOf(dialog()).clickOnItem(2);
+		shadowOf(dialog()).clickOnItem(3);
 		idle();
 		assertEquals("\u05DC\u05D9\u05DC\u05D4", ((main._shift) main._allshift._get(RUNNING)).shiftid);
 		main._silentmode = 1;

@@ -11,11 +11,13 @@ import android.widget.TimePicker;
 
 import org.junit.Test;
 
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 /** The shift form (salshift), opened from main's menu and from a row of the list. */
 public class ShiftFormTest extends AppTest {
-	private static final String MORNING = "\u05D1\u05D5\u05E7\u05E8";
+	private static final String MORNING = "\u05D1\u05D5\u05E7\u05E8", NIGHT = "\u05DC\u05D9\u05DC\u05D4";
 
 	/** Picks today at hour:minute in the date/time panel for the entry (0) or exit (1) field. */
 	private static void pickTime(int field, int hour, int minute) throws Exception {
@@ -104,6 +106,19 @@ public class ShiftFormTest extends AppTest {
 	}
 
 	@Test
+	public void newShiftAfterSixInTheEveningIsANightShift() throws Exception {
+		TimeZone zone = TimeZone.getDefault();
+		int offset = Math.floorMod(20 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY), 24);
+		TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", offset > 14 ? offset - 24 : offset)));
+		try {
+			openNewShift();
+			assertEquals(NIGHT, main._salshift._dateshift.getText());
+		} finally {
+			TimeZone.setDefault(zone);
+		}
+	}
+
+	@Test
 	public void wageTiers() throws Exception {
 		openNewShift();
 		salshift form = main._salshift;
@@ -111,8 +126,9 @@ public class ShiftFormTest extends AppTest {
 		assertEquals(420, form._calculatewage(MORNING, 600, 0, 0, false), 1e-9);
 		assertEquals(480, form._calculatewage(MORNING, 660, 0, 0, false), 1e-9);
 		assertEquals(310, form._calculatewage(MORNING, 450, 20, 10, false), 1e-9);
-		// the night shift's first tier is 7 hours
-		assertEquals(330, form._calculatewage("\u05DC\u05D9\u05DC\u05D4", 480, 0, 0, false), 1e-9);
+		// the night shift's first tier is 7 hours, whatever name ending in its own is listed before it
+		main._myshiftlist.getObject().add(0, "\u05E1\u05D5\u05E3 " + NIGHT + "|60|200|-1");
+		assertEquals(330, form._calculatewage(NIGHT, 480, 0, 0, false), 1e-9);
 		assertEquals(0, form._calculatewage("none", 480, 0, 0, false), 1e-9);
 		idle();
 		assertTrue(message().contains("none"));
