@@ -284,6 +284,8 @@ public class backuppage extends B4AClass.ImplB4AClass implements BA.SubDelegator
     }
 
     public String _unmyzip_zipresult(int _success, String _newname) throws Exception {
+        // the internal files are written: the main timer runs again
+        main._maintimer.setEnabled(true);
         switch (BA.switchObjectToInt(_success, 0)) {
             case 0: {
                 Common.CallSubDelayed(ba, this, "msgunzip");
@@ -575,7 +577,6 @@ public class backuppage extends B4AClass.ImplB4AClass implements BA.SubDelegator
                         return;
                     case 26:
                         state = 21;
-                        main._maintimer.setEnabled(true);
                         parent._unmyzip.UnZip(ba, File.Combine(main._provider._sharedfolder, "pc.zip"),
                                 File.getDirInternal(), "unmyzip");
                         Common.Sleep(ba, this, 5000);
@@ -859,6 +860,8 @@ public class backuppage extends B4AClass.ImplB4AClass implements BA.SubDelegator
                         break;
                     case 10:
                         state = -1;
+                        // the other platform's prefix serves this one restore only
+                        parent._zipcharsftp = "new3_";
                         break;
                     default:
                         break;

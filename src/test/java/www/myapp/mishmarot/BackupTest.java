@@ -174,6 +174,19 @@ public class BackupTest extends AppTest {
 		shows("\u05e9\u05d7\u05d6\u05d5\u05e8 \u05e0\u05ea\u05d5\u05e0\u05d9\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d4\u05e6\u05dc\u05d7\u05d4.");
 		assertEquals(1, rows().getChildCount());
 		assertEquals("09:00", texts(rows().getChildAt(0)).get(1));
+		// the other source, cancelled: the next restore reads this app's own backup again
+		settle();
+		messageBox().getButton(DialogResponse.POSITIVE).performClick();
+		click(main._mainbackupbtn);
+		settle();
+		longClick(button(RESTORE));
+		shadowOf(dialog()).clickOnItem(1);
+		idle();
+		answer(DialogResponse.CANCEL);
+		click(button(RESTORE));
+		answer(DialogResponse.POSITIVE);
+		shows("\u05e9\u05d7\u05d6\u05d5\u05e8 \u05e0\u05ea\u05d5\u05e0\u05d9\u05dd \u05d1\u05d5\u05e6\u05e2 \u05d1\u05d4\u05e6\u05dc\u05d7\u05d4.");
+		assertEquals(2, rows().getChildCount());
 	}
 
 	@Test
