@@ -48,7 +48,7 @@ public class shabatmodule {
 	public static boolean _allowads(BA _ba, long _timenow) throws Exception {
 		if (_isholidayorshabat(_ba, _timenow)) {
 			//78 minutes after sunset
-			if (_timenow < _sunsettime(_ba, _timenow) + 4680000L) {
+			if (_timenow < _sunsettime(_ba, _timenow) + 78 * DateTime.TicksPerMinute) {
 				return true;
 			} else if (_iserevholidayorshabat(_ba, _timenow)) {
 				return true;
@@ -56,7 +56,7 @@ public class shabatmodule {
 		} else {
 			if (_iserevholidayorshabat(_ba, _timenow)) {
 				//One hour before sunset
-				if (_timenow > _sunsettime(_ba, _timenow) - 3600000L) {
+				if (_timenow > _sunsettime(_ba, _timenow) - DateTime.TicksPerHour) {
 					return true;
 				} else if (_isholidayorshabat(_ba, _timenow)) {
 					return true;
@@ -97,11 +97,11 @@ public class shabatmodule {
 
 	public static double _fnday(BA _ba, int _yy, int _mm, int _dd) throws Exception {
 		double _fnday1 = 0;
-		double _luna = 0;
+		double _daynumber = 0;
 		// Worked example: 1/1/2000 gives 734000 + (long)(-3469.9) = 730531, and 730531 - 730531.5
 		// = -0.5.
-		_luna = (long) (367 * _yy) + (long) (-7.0 * (_yy + (_mm + 9) / 12.0) / 4.0 + 275 * _mm / 9.0 + _dd);
-		_fnday1 = _luna - 730531.5;
+		_daynumber = (long) (367 * _yy) + (long) (-7.0 * (_yy + (_mm + 9) / 12.0) / 4.0 + 275 * _mm / 9.0 + _dd);
+		_fnday1 = _daynumber - 730531.5;
 		return _fnday1;
 	}
 
@@ -131,12 +131,12 @@ public class shabatmodule {
 		int _month = 0;
 		int _yearlength = 0;
 		int _xxyear = 0;
-		boolean _leadday = false;
+		boolean _leapyear = false;
 		boolean _shortyear = false;
 		int _monthlen = 0;
 		int _extdays = 0;
 		int _curmonth = 0;
-		boolean _leadmonth = false;
+		boolean _completeyear = false;
 		// Changes the app-wide date format. Every later DateTime.DateParse and DateTime.Date call
 		// uses "dd/MM/yyyy".
 		DateTime.setDateFormat("dd/MM/yyyy");
@@ -169,10 +169,10 @@ public class shabatmodule {
 				_shortyear = false;
 			//Heshvan has 30 days in a complete year
 			if (_yearlength == 355 || _yearlength == 385)
-				_leadmonth = true;
+				_completeyear = true;
 			else
-				_leadmonth = false;
-			_leadday = _isleapyear(_ba, _xyear);
+				_completeyear = false;
+			_leapyear = _isleapyear(_ba, _xyear);
 			//Counting the hebrew number date
 			_month = 1;
 			_extdays = 0;
@@ -182,7 +182,7 @@ public class shabatmodule {
 					_monthlen = 30;
 					break;
 				case 2:
-					if (_leadmonth == true)
+					if (_completeyear == true)
 						_monthlen = 30;
 					else
 						_monthlen = 29;
@@ -231,7 +231,7 @@ public class shabatmodule {
 					// In a common year month 6 is never produced, so months 7 to 13 keep the same
 					// lengths in both kinds of year. The holiday checks rely on this numbering; the
 					// month-name lookups step a common year's months 7 to 13 back by one.
-					if (_leadday == false && _curmonth == 5)
+					if (_leapyear == false && _curmonth == 5)
 						_month = _curmonth + 2;
 					else
 						_month = _curmonth + 1;
@@ -246,17 +246,17 @@ public class shabatmodule {
 		if (_hebtype == 0)
 			return BA.NumberToString(_month) + "/" + BA.NumberToString(_day) + "/" + BA.NumberToString(_xyear);
 		else if (_hebtype == 1)
-			return BA.NumberToString(_day) + " " + _hebmonthname(_ba, _month, _leadday) + " "
+			return BA.NumberToString(_day) + " " + _hebmonthname(_ba, _month, _leapyear) + " "
 					+ BA.NumberToString(_xyear);
 		else if (_hebtype == 2)
-			return _returnhebreday(_ba, _day) + " " + _returnhebremonth(_ba, _month, _leadday) + " "
+			return _returnhebreday(_ba, _day) + " " + _returnhebremonth(_ba, _month, _leapyear) + " "
 					+ BA.NumberToString(_xyear);
 		else
 			return BA.NumberToString(_month) + "/" + BA.NumberToString(_day) + "/" + BA.NumberToString(_xyear);
 	}
 
-	public static String _hebmonthname(BA _ba, int _month, boolean _leadday) throws Exception {
-		if (_leadday == false && _month > 6) _month = _month - 1;
+	public static String _hebmonthname(BA _ba, int _month, boolean _leapyear) throws Exception {
+		if (_leapyear == false && _month > 6) _month = _month - 1;
 		switch (_month) {
 		case 1:
 			return "Tishre";
@@ -269,37 +269,37 @@ public class shabatmodule {
 		case 5:
 			return "Shwat";
 		case 6:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "Hadar A";
 			else
 				return "Hadar";
 		case 7:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "Hadar B";
 			else
 				return "Nissan";
 		case 8:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "Nissan";
 			else
 				return "Iyar";
 		case 9:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "Iyar";
 			else
 				return "Sivan";
 		case 10:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "Sivan";
 			else
 				return "Tamuz";
 		case 11:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "Tamuz";
 			else
 				return "Av";
 		case 12:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "Av";
 			else
 				return "Elul";
@@ -394,20 +394,20 @@ public class shabatmodule {
 	}
 
 	public static boolean _issummertime(BA _ba, long _currentime) throws Exception {
-		int _monthandyear = 0;
+		int _month = 0;
 		int _d = 0;
-		String _firstdayofmonth = "";
-		_monthandyear = DateTime.GetMonth(_currentime);
-		if (_monthandyear > 2 && _monthandyear < 11) {
-			if (_monthandyear >= 4 && _monthandyear <= 9)
+		String _lastdayofmonth = "";
+		_month = DateTime.GetMonth(_currentime);
+		if (_month > 2 && _month < 11) {
+			if (_month >= 4 && _month <= 9)
 				return true;
 			else {
-				if (_monthandyear == 3) {
-					// Despite the variable name, this holds the 31st of the month. It parses only
-					// while the format is "dd/MM/yyyy", and this method does not set it.
-					_firstdayofmonth = "31/" + BA.NumberToString(_monthandyear) + "/"
+				if (_month == 3) {
+					// This parses only while the format is "dd/MM/yyyy", and this method does not set
+					// it.
+					_lastdayofmonth = "31/" + BA.NumberToString(_month) + "/"
 							+ BA.NumberToString(DateTime.GetYear(_currentime));
-					_d = DateTime.GetDayOfWeek(DateTime.DateParse(_firstdayofmonth));
+					_d = DateTime.GetDayOfWeek(DateTime.DateParse(_lastdayofmonth));
 					// Maps the weekday of 31 March (1 Sunday to 7 Saturday) to a cutoff day.
 					// Example: if 31 March is a Friday, the cutoff is 23, so summer time starts on
 					// the 24th. Time of day is ignored.
@@ -438,10 +438,10 @@ public class shabatmodule {
 						return true;
 					else
 						return false;
-				} else if (_monthandyear == 10) {
-					_firstdayofmonth = "31/" + BA.NumberToString(_monthandyear) + "/"
+				} else if (_month == 10) {
+					_lastdayofmonth = "31/" + BA.NumberToString(_month) + "/"
 							+ BA.NumberToString(DateTime.GetYear(_currentime));
-					_d = DateTime.GetDayOfWeek(DateTime.DateParse(_firstdayofmonth));
+					_d = DateTime.GetDayOfWeek(DateTime.DateParse(_lastdayofmonth));
 					// Example: if 31 October is a Sunday, the cutoff is 30, so summer time runs
 					// through the 30th.
 					switch (_d) {
@@ -596,9 +596,9 @@ public class shabatmodule {
 		return "Error";
 	}
 
-	public static String _returnhebremonth(BA _ba, int _day, boolean _leadday) throws Exception {
-		if (_leadday == false && _day > 6) _day = _day - 1;
-		switch (_day) {
+	public static String _returnhebremonth(BA _ba, int _month, boolean _leapyear) throws Exception {
+		if (_leapyear == false && _month > 6) _month = _month - 1;
+		switch (_month) {
 		case 1:
 			return "\u05EA\u05E9\u05E8\u05D9";
 		case 2:
@@ -610,37 +610,37 @@ public class shabatmodule {
 		case 5:
 			return "\u05E9\u05D1\u05D8";
 		case 6:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "\u05D0\u05D3\u05E8 \u05D0";
 			else
 				return "\u05D0\u05D3\u05E8";
 		case 7:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "\u05D0\u05D3\u05E8 \u05D1";
 			else
 				return "\u05E0\u05D9\u05E1\u05DF";
 		case 8:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "\u05E0\u05D9\u05E1\u05DF";
 			else
 				return "\u05D0\u05D9\u05D9\u05E8";
 		case 9:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "\u05D0\u05D9\u05D9\u05E8";
 			else
 				return "\u05E1\u05D9\u05D5\u05D5\u05DF";
 		case 10:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "\u05E1\u05D9\u05D5\u05D5\u05DF";
 			else
 				return "\u05EA\u05DE\u05D5\u05D6";
 		case 11:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "\u05EA\u05DE\u05D5\u05D6";
 			else
 				return "\u05D0\u05D1";
 		case 12:
-			if (_leadday == true)
+			if (_leapyear == true)
 				return "\u05D0\u05D1";
 			else
 				return "\u05D0\u05DC\u05D5\u05DC";
@@ -700,14 +700,14 @@ public class shabatmodule {
 		// Hours after local midnight: pi radians of hour angle equal 12 hours. The time zone is
 		// added, longitude is converted at 15 degrees per hour, and the equation of time is
 		// converted from minutes.
-		double _hourstonoon = 12 * (_h) / _pi + 12 + _tzone - _longitude / 15 + _eqt / 60;
+		double _sunsethour = 12 * (_h) / _pi + 12 + _tzone - _longitude / 15 + _eqt / 60;
 		// Wraps past midnight but keeps _rdate's date.
-		if (_hourstonoon > 24) {
-			_hourstonoon = _hourstonoon - 24;
+		if (_sunsethour > 24) {
+			_sunsethour = _sunsethour - 24;
 		}
 		// Formatting and parsing back drops the time of day, giving local midnight of _rdate.
 		long _rday = DateTime.DateParse(DateTime.Date(_rdate));
-		return _rday + (long) (Common.Floor(_hourstonoon * 60 * 60) * DateTime.TicksPerSecond);
+		return _rday + (long) (Common.Floor(_sunsethour * 60 * 60) * DateTime.TicksPerSecond);
 	}
 
 	public static long _tishrei1(BA _ba, int _year) throws Exception {
@@ -720,7 +720,6 @@ public class shabatmodule {
 		int _conjunctiondayoftheweekfromone = 0;
 		int _partsdiff = 0;
 		long _rldate = 0L;
-		int _leftover = 0;
 		DateTime.setDateFormat("dd/MM/yyyy");
 		//calculate from molat (first molad) how many months have gone by.
 		_monthelapsed = _monsincefirstmolad(_ba, _year);
@@ -752,16 +751,12 @@ public class shabatmodule {
 		} else {
 			//If MOLAD IS 6PM or more (18:00:00) then delay to the next day and correct the week date
 			if ((_hourselapsed) >= 18) {
-				_conjunctiondayoftheweekfromone = _conjunctiondayoftheweekfromone + 1;
-				_leftover = _conjunctiondayoftheweekfromone % 7;
-				_conjunctiondayoftheweekfromone = _leftover;
+				_conjunctiondayoftheweekfromone = (_conjunctiondayoftheweekfromone + 1) % 7;
 				_daysinfirstelapsed++;
 			}
 			//If the molad is Sunday, Wednesday or Friday then delay a day
 			if (_conjunctiondayoftheweekfromone == 1 || _conjunctiondayoftheweekfromone == 4
 					|| _conjunctiondayoftheweekfromone == 6) {
-				//Getting the day of the week
-				int _day = (((_conjunctiondayoftheweekfromone) + 1) % 7);
 				_daysinfirstelapsed++;
 			}
 		}
