@@ -73,9 +73,9 @@ String _title;
 anywheresoftware.b4a.agraham.dialogs.InputDialog _id = null;
 Object _sf = null;
 int _result = 0;
-int _nr = 0;
-float _nr1 = 0f;
-float _nr2 = 0f;
+int _breakminutes = 0;
+float _addition = 0f;
+float _deduction = 0f;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -110,19 +110,17 @@ if (true) break;
 
 case 3:
 this.state = 8;
-// 2 = number
-_id.setInputType((int) (2));
+_id.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
  if (true) break;
 
 case 5:
 this.state = 8;
-// 12290 = signed decimal number
-_id.setInputType((int) (12290));
+_id.setInputType(android.text.InputType.TYPE_CLASS_NUMBER|android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL|android.text.InputType.TYPE_NUMBER_FLAG_SIGNED);
  if (true) break;
 
 case 7:
 this.state = 8;
-_id.setInputType((int) (12290));
+_id.setInputType(android.text.InputType.TYPE_CLASS_NUMBER|android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL|android.text.InputType.TYPE_NUMBER_FLAG_SIGNED);
  if (true) break;
 
 case 8:
@@ -178,10 +176,10 @@ this.state = 17;
 case 17:
 this.state = 18;
 // The break is truncated to whole minutes, so "12.7" becomes 12.
-_nr = (int)(Double.parseDouble(_id.getInput()));
+_breakminutes = (int)(Double.parseDouble(_id.getInput()));
 // The number is formatted without grouping so that _shiftpnlsave_click can parse the label text
 // back.
-parent._shiftpnlbreak.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_nr,(int) (1),(int) (0),(int) (0),parent.__c.False)));
+parent._shiftpnlbreak.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_breakminutes,(int) (1),(int) (0),(int) (0),parent.__c.False)));
  if (true) break;
 
 case 18:
@@ -200,9 +198,9 @@ this.state = 23;
 
 case 23:
 this.state = 24;
-_nr1 = (float)(Double.parseDouble(_id.getInput()));
+_addition = (float)(Double.parseDouble(_id.getInput()));
 // At most two decimals and no grouping: 1234.567 shows as "1234.57".
-parent._shiftpnladdition.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_nr1,(int) (1),(int) (2),(int) (0),parent.__c.False)));
+parent._shiftpnladdition.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_addition,(int) (1),(int) (2),(int) (0),parent.__c.False)));
  if (true) break;
 
 case 24:
@@ -221,8 +219,8 @@ this.state = 29;
 
 case 29:
 this.state = 30;
-_nr2 = (float)(Double.parseDouble(_id.getInput()));
-parent._shiftpnldeduction.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_nr2,(int) (1),(int) (2),(int) (0),parent.__c.False)));
+_deduction = (float)(Double.parseDouble(_id.getInput()));
+parent._shiftpnldeduction.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_deduction,(int) (1),(int) (2),(int) (0),parent.__c.False)));
  if (true) break;
 
 case 30:
@@ -255,9 +253,9 @@ try {
 // "HH:mm" strings produced by Time.
 __c.DateTime.setTimeFormat(BA.ObjectToString("HH:mm"));
 // TimeParse places both times of day on the same date, so only hours and minutes count here.
-_totaltime = (int)(((double)(__c.DateTime.TimeParse(__c.DateTime.Time(_timeout))-__c.DateTime.TimeParse(__c.DateTime.Time(_timein))))/60000.0);
+_totaltime = (int)(((double)(__c.DateTime.TimeParse(__c.DateTime.Time(_timeout))-__c.DateTime.TimeParse(__c.DateTime.Time(_timein))))/__c.DateTime.TicksPerMinute);
 // Each instant is divided before subtracting, and the result is truncated toward zero.
-_totalminutes = (int)(((double) (_timeout))/60000.0-((double) (_timein))/60000.0);
+_totalminutes = (int)(((double) (_timeout))/__c.DateTime.TicksPerMinute-((double) (_timein))/__c.DateTime.TicksPerMinute);
 // use the difference of the times of day unless it is 2 minutes or more away from the raw difference
 if (__c.Abs(_totaltime-_totalminutes)<2) { 
 return _totaltime;
@@ -268,22 +266,22 @@ return _totalminutes;
 			ba.setLastException(e); 
 __c.LogImpl("621889031",BA.ObjectToString(__c.LastException(ba)),(int) (0));
 // When parsing fails, the raw difference is returned without the comparison.
-return (int)(((double) (_timeout))/60000.0-((double) (_timein))/60000.0);
+return (int)(((double) (_timeout))/__c.DateTime.TicksPerMinute-((double) (_timein))/__c.DateTime.TicksPerMinute);
 		}
 }
 /**
  * Returns the pay for one shift by walking its tier pairs in main._myshiftlist, then adds
  * _addition and subtracts _dayspend.
  */
-public double  _calculatewage(String _shiftid,int _minutes,double _addition,double _dayspend,boolean _payabove200) throws Exception{
+public double  _calculatewage(String _shiftid,int _minutes,double _addition,double _dayspend,boolean _isdecimal) throws Exception{
 String[] _myshifttocalcwage = null;
 boolean _bshiftfound = false;
 double _tempwage = 0;
-double _hourwage = 0;
+double _ratepersecond = 0;
 int _i = 0;
 // With the flag false the amount is multiplied by 60 to match the rate, which is divided by 60
 // twice. For example, 480 becomes 28800.
-if (_payabove200==__c.False) { 
+if (_isdecimal==__c.False) { 
 _minutes = (int) ((60*_minutes));
 }
 _myshifttocalcwage = new String[(int) (0)];
@@ -317,18 +315,18 @@ final int limit = _myshifttocalcwage.length-1;
 for (_i = 1; _i <= limit && !_myshifttocalcwage[_i].equals("-1"); _i = _i + 2) {
 // This is the rate per unit for this tier: the hourly wage times the tier percent, divided by 60
 // twice. With an hourly wage of 40 and a percent of 125, the rate is 40 × 1.25 / 3600 ≈ 0.0139.
-_hourwage = main._hourlywage*(Double.parseDouble(_myshifttocalcwage[_i+1])/100.0)/60.0/60.0;
+_ratepersecond = main._hourlywage*(Double.parseDouble(_myshifttocalcwage[_i+1])/100.0)/60.0/60.0;
 // A tier is capped at its own length only when more pairs follow it. The last pair before the end
 // of the array is paid on the whole remaining amount.
 if (_minutes>(Double.parseDouble(_myshifttocalcwage[_i])*60.0) && _i+1<_myshifttocalcwage.length-1) { 
 // When the next entry is "-1", this tier is the last one and is paid on everything that remains.
 if (_myshifttocalcwage.length>=_i+2 && _myshifttocalcwage[_i+2].equals("-1")) { 
-_tempwage = _tempwage+(_hourwage*_minutes);
+_tempwage = _tempwage+(_ratepersecond*_minutes);
 }else {
-_tempwage = _tempwage+(Double.parseDouble(_myshifttocalcwage[_i])*60.0*_hourwage);
+_tempwage = _tempwage+(Double.parseDouble(_myshifttocalcwage[_i])*60.0*_ratepersecond);
 }
 }else {
-_tempwage = _tempwage+(_hourwage*_minutes);
+_tempwage = _tempwage+(_ratepersecond*_minutes);
 }
 // The tier length is subtracted even when it is larger than what remains, so a negative result
 // ends the loop.
@@ -393,7 +391,7 @@ this.parent = parent;
 }
 www.myapp.mishmarot.salshift parent;
 anywheresoftware.b4a.agraham.dialogs.InputDialog.DateDialog _dd = null;
-long _timein = 0L;
+long _ticks = 0L;
 Object _sf = null;
 int _result = 0;
 
@@ -421,13 +419,13 @@ this.state = 11;
 
 case 3:
 this.state = 4;
-_timein = 0L;
-_timein = BA.ObjectToLongNumber(parent._datepnldatelbl.getTag());
+_ticks = 0L;
+_ticks = BA.ObjectToLongNumber(parent._datepnldatelbl.getTag());
  if (true) break;
 
 case 4:
 this.state = 9;
-if (_timein>0) { 
+if (_ticks>0) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -435,7 +433,7 @@ this.state = 8;
 
 case 6:
 this.state = 9;
-_dd.setDateTicks(_timein);
+_dd.setDateTicks(_ticks);
  if (true) break;
 
 case 8:
@@ -540,7 +538,7 @@ this.parent = parent;
 }
 www.myapp.mishmarot.salshift parent;
 anywheresoftware.b4a.agraham.dialogs.InputDialog.TimeDialog _td = null;
-long _timein = 0L;
+long _ticks = 0L;
 Object _sf = null;
 int _result = 0;
 
@@ -568,13 +566,13 @@ this.state = 11;
 
 case 3:
 this.state = 4;
-_timein = 0L;
-_timein = BA.ObjectToLongNumber(parent._datepnltimelbl.getTag());
+_ticks = 0L;
+_ticks = BA.ObjectToLongNumber(parent._datepnltimelbl.getTag());
  if (true) break;
 
 case 4:
 this.state = 9;
-if (_timein>0) { 
+if (_ticks>0) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -582,7 +580,7 @@ this.state = 8;
 
 case 6:
 this.state = 9;
-_td.setTimeTicks(_timein);
+_td.setTimeTicks(_ticks);
  if (true) break;
 
 case 8:
@@ -733,20 +731,20 @@ public void  _inputlist_result(int _index) throws Exception{
  * returned even when it is not in the list.
  */
 public String  _getdefaultshift() throws Exception{
-int _mondayindex = 0;
-int _shabbatindex = 0;
+int _fridayindex = 0;
+int _nightindex = 0;
 // The entries are "name|tiers...", so the names are looked up among their first fields.
 anywheresoftware.b4a.objects.collections.List _names = new anywheresoftware.b4a.objects.collections.List();
 _names.Initialize();
 for (int _i = 0; _i < _main._myshiftlist.getSize(); _i++) {
 _names.Add((Object)(__c.Regex.Split("\\|",BA.ObjectToString(_main._myshiftlist.Get(_i)))[(int) (0)]));}
-_mondayindex = _names.IndexOf((Object)("שיישי"));
-_shabbatindex = _names.IndexOf((Object)("לילה"));
+_fridayindex = _names.IndexOf((Object)("שיישי"));
+_nightindex = _names.IndexOf((Object)("לילה"));
 // GetDayOfWeek counts Sunday as 1, so 6 is Friday. The day check takes priority over the hour
 // check.
-if (__c.DateTime.GetDayOfWeek(__c.DateTime.getNow())==6 && _mondayindex>-1) { 
+if (__c.DateTime.GetDayOfWeek(__c.DateTime.getNow())==6 && _fridayindex>-1) { 
 if (true) return "שיישי";
- }else if(__c.DateTime.GetHour(__c.DateTime.getNow())>18 && _shabbatindex>-1) { 
+ }else if(__c.DateTime.GetHour(__c.DateTime.getNow())>18 && _nightindex>-1) { 
 if (true) return "לילה";
  }else {
 if (true) return "בוקר";
@@ -928,7 +926,7 @@ return;
 case 0:
 this.state = 1;
 _id = new anywheresoftware.b4a.agraham.dialogs.InputDialog();
-_id.setInputType((int) (1));
+_id.setInputType(android.text.InputType.TYPE_CLASS_TEXT);
 _sf = _id.ShowAsync("","נא להכניס הערה.","אישור","","ביטול",ba,(android.graphics.Bitmap)(parent.__c.Null),parent.__c.False);
 parent.__c.WaitFor("dialog_result", ba, this, _sf);
 this.state = 5;
@@ -999,8 +997,8 @@ return "";
 public String  _shiftpnlsave_click() throws Exception{
 long _timein = 0L;
 long _timeout = 0L;
-main._shift _s = null;
-main._shift _tmp = null;
+main._shift _oldshift = null;
+main._shift _newshift = null;
 _timein = 0L;
 _timeout = 0L;
 // An empty-string tag means the time was never set, so the value stays 0.
@@ -1020,18 +1018,18 @@ if (true) return "";
 // A positive _updatedshift means an existing shift is being edited, and it is the key the old
 // entry is stored under.
 if (_updatedshift>0) { 
-_s = ((www.myapp.mishmarot.main._shift)(main._allshift._get(BA.NumberToString(_updatedshift))));
-_tmp = new www.myapp.mishmarot.main._shift();
-_tmp.Initialize();
-_tmp.shiftid = _dateshift.getText();
-_tmp.timein = _timein;
-_tmp.timeout = _timeout;
+_oldshift = ((www.myapp.mishmarot.main._shift)(main._allshift._get(BA.NumberToString(_updatedshift))));
+_newshift = new www.myapp.mishmarot.main._shift();
+_newshift.Initialize();
+_newshift.shiftid = _dateshift.getText();
+_newshift.timein = _timein;
+_newshift.timeout = _timeout;
 // The new key is the entry time, or _main._timeshiftid when the edited shift has istime set. A set
 // exit time replaces it with the entry time further down.
-if (_s.istime==__c.False) { 
-_tmp.id = _timein;}
+if (_oldshift.istime==__c.False) { 
+_newshift.id = _timein;}
 else {
-_tmp.id = _main._timeshiftid;};
+_newshift.id = _main._timeshiftid;};
 // A non-numeric or empty amount is first written back to its label as "0", so the parses below
 // never see it.
 if (__c.IsNumber(_shiftpnlbreak.getText())==__c.False || _shiftpnlbreak.getText().equals((Object)(""))) { 
@@ -1040,69 +1038,69 @@ if (__c.IsNumber(_shiftpnladdition.getText())==__c.False || _shiftpnladdition.ge
 _shiftpnladdition.setText(BA.ObjectToCharSequence("0"));};
 if (__c.IsNumber(_shiftpnldeduction.getText())==__c.False || _shiftpnldeduction.getText().equals((Object)(""))) { 
 _shiftpnldeduction.setText(BA.ObjectToCharSequence("0"));};
-_tmp.breaktime = (int)(Double.parseDouble(_shiftpnlbreak.getText()));
-_tmp.bonus = Double.parseDouble(_shiftpnladdition.getText());
-_tmp.dayspend = Double.parseDouble(_shiftpnldeduction.getText());
-_tmp.dayinfo = _shiftpnlcomments.getText();
-_tmp.machalaint = (int) (0);
-_tmp.istime = _s.istime;
-_tmp.btnimg = _s.btnimg;
-_tmp.timepausein = (long) (0);
-_tmp.timepauseout = (long) (0);
-if (_tmp.timeout==0) { 
-_tmp.totalminutes = (int) (0);
-_tmp.totalwage = 0;
+_newshift.breaktime = (int)(Double.parseDouble(_shiftpnlbreak.getText()));
+_newshift.bonus = Double.parseDouble(_shiftpnladdition.getText());
+_newshift.dayspend = Double.parseDouble(_shiftpnldeduction.getText());
+_newshift.dayinfo = _shiftpnlcomments.getText();
+_newshift.machalaint = (int) (0);
+_newshift.istime = _oldshift.istime;
+_newshift.btnimg = _oldshift.btnimg;
+_newshift.timepausein = (long) (0);
+_newshift.timepauseout = (long) (0);
+if (_newshift.timeout==0) { 
+_newshift.totalminutes = (int) (0);
+_newshift.totalwage = 0;
  }else {
 // The break is subtracted before the wage is calculated, so pay is based on net minutes. For
 // example, 480 minutes with a 30-minute break gives 450.
-_tmp.totalminutes = (int) (_calculateminutesround(_tmp.timeout,_tmp.timein)-_tmp.breaktime);
+_newshift.totalminutes = (int) (_calculateminutesround(_newshift.timeout,_newshift.timein)-_newshift.breaktime);
 // A comment of exactly "specialdays" skips the wage calculation, and this method never sets
 // totalwage for it.
-if (!_tmp.dayinfo.equals("specialdays")) { 
+if (!_newshift.dayinfo.equals("specialdays")) { 
 // The wage is rounded to two decimals by formatting it without grouping and parsing it back:
 // 123.456 becomes "123.46" and then 123.46.
-_tmp.totalwage = (double)(Double.parseDouble(__c.NumberFormat2(_calculatewage(_tmp.shiftid,_tmp.totalminutes,_tmp.bonus,_tmp.dayspend,__c.False),(int) (1),(int) (2),(int) (2),__c.False)));
+_newshift.totalwage = (double)(Double.parseDouble(__c.NumberFormat2(_calculatewage(_newshift.shiftid,_newshift.totalminutes,_newshift.bonus,_newshift.dayspend,__c.False),(int) (1),(int) (2),(int) (2),__c.False)));
  };
-_tmp.id = _timein;
+_newshift.id = _timein;
  };
 // The old key is removed before the put, so an edit that changes the key leaves no stale entry. If
 // the key is unchanged, the put stores the new object under it.
 main._allshift._remove(BA.NumberToString(_updatedshift));
-main._allshift._put(BA.NumberToString(_tmp.id),(Object)(_tmp));
+main._allshift._put(BA.NumberToString(_newshift.id),(Object)(_newshift));
  }else {
 // A new shift is always keyed by its entry time, so a second shift with the same entry time
 // replaces the first.
-_tmp = new www.myapp.mishmarot.main._shift();
-_tmp.Initialize();
-_tmp.shiftid = _dateshift.getText();
-_tmp.timein = _timein;
-_tmp.timeout = _timeout;
-_tmp.id = _timein;
+_newshift = new www.myapp.mishmarot.main._shift();
+_newshift.Initialize();
+_newshift.shiftid = _dateshift.getText();
+_newshift.timein = _timein;
+_newshift.timeout = _timeout;
+_newshift.id = _timein;
 if (__c.IsNumber(_shiftpnlbreak.getText())==__c.False || _shiftpnlbreak.getText().equals((Object)(""))) { 
 _shiftpnlbreak.setText(BA.ObjectToCharSequence("0"));};
 if (__c.IsNumber(_shiftpnladdition.getText())==__c.False || _shiftpnladdition.getText().equals((Object)(""))) { 
 _shiftpnladdition.setText(BA.ObjectToCharSequence("0"));};
 if (__c.IsNumber(_shiftpnldeduction.getText())==__c.False || _shiftpnldeduction.getText().equals((Object)(""))) { 
 _shiftpnldeduction.setText(BA.ObjectToCharSequence("0"));};
-_tmp.breaktime = (int)(Double.parseDouble(_shiftpnlbreak.getText()));
-_tmp.bonus = Double.parseDouble(_shiftpnladdition.getText());
-_tmp.dayspend = Double.parseDouble(_shiftpnldeduction.getText());
-_tmp.dayinfo = _shiftpnlcomments.getText();
-_tmp.machalaint = (int) (0);
-_tmp.istime = __c.False;
-_tmp.btnimg = __c.Colors.RGB((int) (30),(int) (136),(int) (229));
-_tmp.timepausein = (long) (0);
-_tmp.timepauseout = (long) (0);
-if (_tmp.timeout==0) { 
-_tmp.totalminutes = (int) (0);
-_tmp.totalwage = 0;
+_newshift.breaktime = (int)(Double.parseDouble(_shiftpnlbreak.getText()));
+_newshift.bonus = Double.parseDouble(_shiftpnladdition.getText());
+_newshift.dayspend = Double.parseDouble(_shiftpnldeduction.getText());
+_newshift.dayinfo = _shiftpnlcomments.getText();
+_newshift.machalaint = (int) (0);
+_newshift.istime = __c.False;
+_newshift.btnimg = __c.Colors.RGB((int) (30),(int) (136),(int) (229));
+_newshift.timepausein = (long) (0);
+_newshift.timepauseout = (long) (0);
+if (_newshift.timeout==0) { 
+_newshift.totalminutes = (int) (0);
+_newshift.totalwage = 0;
  }else {
-_tmp.totalminutes = (int) (_calculateminutesround(_tmp.timeout,_tmp.timein)-_tmp.breaktime);
-if (!_tmp.dayinfo.equals("specialdays")) { 
-_tmp.totalwage = (double)(Double.parseDouble(__c.NumberFormat2(_calculatewage(_tmp.shiftid,_tmp.totalminutes,_tmp.bonus,_tmp.dayspend,__c.False),(int) (1),(int) (2),(int) (2),__c.False)));
+_newshift.totalminutes = (int) (_calculateminutesround(_newshift.timeout,_newshift.timein)-_newshift.breaktime);
+if (!_newshift.dayinfo.equals("specialdays")) { 
+_newshift.totalwage = (double)(Double.parseDouble(__c.NumberFormat2(_calculatewage(_newshift.shiftid,_newshift.totalminutes,_newshift.bonus,_newshift.dayspend,__c.False),(int) (1),(int) (2),(int) (2),__c.False)));
  };
  };
-main._allshift._put(BA.NumberToString(_tmp.id),(Object)(_tmp));
+main._allshift._put(BA.NumberToString(_newshift.id),(Object)(_newshift));
  };
 // Both callbacks run only if main defines them. They are queued rather than called directly, so
 // this method returns first.
