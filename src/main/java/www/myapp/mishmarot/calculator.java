@@ -11,8 +11,8 @@ import b4a.example.dateutils;
 
 /**
  * Popup calculator drawn on a full-size panel over the parent activity. The pending operation
- * lives in _function and its left operand in _nr1; _number2 marks that the next digit starts a new
- * number.
+ * lives in _function and its left operand in _nr1; _startnewnumber marks that the next digit
+ * starts a new number.
  */
 public class calculator extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     /**
@@ -26,7 +26,7 @@ public class calculator extends B4AClass.ImplB4AClass implements BA.SubDelegator
     public double _sum = 0.0;
     public int _function = 0;
     public LabelWrapper _sumlbl = null;
-    public boolean _number2 = false;
+    public boolean _startnewnumber = false;
     public PanelWrapper _calcin = null;
     public PanelWrapper _functback = null;
     public ButtonWrapper _divbtn = null;
@@ -120,7 +120,7 @@ case 3: {
 if (_function==-1) { 
 _nr1 = _displayednumber();
 _function = (int) (3);
-_number2 = anywheresoftware.b4a.keywords.Common.True;
+_startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  }else {
 _nr2 = _displayednumber();
 switch (_function) {
@@ -143,14 +143,14 @@ _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Num
 // gives 0.999.
 _nr1 = _displayednumber();
 _function = (int) (3);
-_number2 = anywheresoftware.b4a.keywords.Common.True;
+_startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 4: {
 if (_function==-1) { 
 _nr1 = _displayednumber();
 _function = (int) (2);
-_number2 = anywheresoftware.b4a.keywords.Common.True;
+_startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  }else {
 _nr2 = _displayednumber();
 switch (_function) {
@@ -171,14 +171,14 @@ _sum = _nr1/(double)_nr2;
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 _nr1 = _displayednumber();
 _function = (int) (2);
-_number2 = anywheresoftware.b4a.keywords.Common.True;
+_startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 5: {
 if (_function==-1) { 
 _nr1 = _displayednumber();
 _function = (int) (1);
-_number2 = anywheresoftware.b4a.keywords.Common.True;
+_startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  }else {
 _nr2 = _displayednumber();
 switch (_function) {
@@ -199,14 +199,14 @@ _sum = _nr1/(double)_nr2;
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 _nr1 = _displayednumber();
 _function = (int) (1);
-_number2 = anywheresoftware.b4a.keywords.Common.True;
+_startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 6: {
 if (_function==-1) { 
 _nr1 = _displayednumber();
 _function = (int) (0);
-_number2 = anywheresoftware.b4a.keywords.Common.True;
+_startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  }else {
 _nr2 = _displayednumber();
 switch (_function) {
@@ -227,16 +227,16 @@ _sum = _nr1/(double)_nr2;
 _sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 _nr1 = _displayednumber();
 _function = (int) (0);
-_number2 = anywheresoftware.b4a.keywords.Common.True;
+_startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 default: {
 // Any Tag not listed above must be numeric, or this conversion fails.
 _number = (int) (BA.ObjectToNumber(_mybtn.getTag()));
 // After an operator the next digit starts a new number
-if (_number2==anywheresoftware.b4a.keywords.Common.True) { 
+if (_startnewnumber==anywheresoftware.b4a.keywords.Common.True) { 
 _sumlbl.setText(BA.ObjectToCharSequence(_number));
-_number2 = anywheresoftware.b4a.keywords.Common.False;
+_startnewnumber = anywheresoftware.b4a.keywords.Common.False;
  }else {
 // A lone "0" is replaced instead of extended, so "0" then 5 gives "5", but "0." then 5 gives
 // "0.5".
@@ -267,7 +267,7 @@ _sum = 0;
 // key.
 _function = 0;
 _sumlbl = new anywheresoftware.b4a.objects.LabelWrapper();
-_number2 = false;
+_startnewnumber = false;
 _calcin = new anywheresoftware.b4a.objects.PanelWrapper();
 _functback = new anywheresoftware.b4a.objects.PanelWrapper();
 _divbtn = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -346,7 +346,7 @@ return (_backpnl.IsInitialized()==anywheresoftware.b4a.keywords.Common.True && _
 public String _reset() throws Exception{
 _nr1 = -1;
 _nr2 = -1;
-_number2 = anywheresoftware.b4a.keywords.Common.False;
+_startnewnumber = anywheresoftware.b4a.keywords.Common.False;
 _sumlbl.setText(BA.ObjectToCharSequence("0"));
 _sum = -1;
 _function = (int) (-1);

@@ -173,10 +173,10 @@ return (int) ((_timeout/(double)DateTime.TicksPerMinute)-(_timein/(double)DateTi
 }
 // Shift entries are "name|hours|percent|hours|percent...", where "-1" ends the tiers
 public double  _calculatewage(String _shiftid,int _totalminutes,double _shiftbonus,double _shiftspenddays,boolean _isdecimal) throws Exception{
-double _pointer = 0;
+double _tempwage = 0;
 String[] _ramistr = null;
 boolean _ramifound = false;
-double _precentagewage = 0;
+double _ratepersecond = 0;
 // When not decimal, the value is multiplied by 60 so it can be charged against the per-second rate
 // below. Example: 480 becomes 28800.
 if (_isdecimal==false) { 
@@ -204,36 +204,36 @@ if (true) return 0;
  };
 // Walks the (limit, percent) pairs at odd indexes 1, 3, 5 and so on. "-1" in a limit slot ends the
 // tiers.
-for (int _curshiftidpronter = 1; _curshiftidpronter <= _ramistr.length-1; _curshiftidpronter += 2) {
-if (_ramistr[_curshiftidpronter].equals("-1")) { 
+for (int _i = 1; _i <= _ramistr.length-1; _i += 2) {
+if (_ramistr[_i].equals("-1")) { 
 if (true) break;};
 // Rate per second for this tier
-_precentagewage = main._hourlywage*(Double.parseDouble(_ramistr[_curshiftidpronter+1])/(double)100)/(double)60/(double)60;
+_ratepersecond = main._hourlywage*(Double.parseDouble(_ramistr[_i+1])/(double)100)/(double)60/(double)60;
 double _remaining = _totalminutes;
 // Charges only up to this tier's limit (times 60) when the remainder exceeds it and another pair
 // follows. If that next slot is "-1", this tier takes the whole remainder instead. Otherwise the
 // last tier takes everything left.
-if (_remaining>(Double.parseDouble(_ramistr[_curshiftidpronter])*60) && (_curshiftidpronter+1<_ramistr.length-1)) { 
-if (_ramistr.length>=_curshiftidpronter+2) { 
-if (_ramistr[_curshiftidpronter+2].equals("-1")) { 
-_pointer = _pointer+(_precentagewage*_remaining);
+if (_remaining>(Double.parseDouble(_ramistr[_i])*60) && (_i+1<_ramistr.length-1)) { 
+if (_ramistr.length>=_i+2) { 
+if (_ramistr[_i+2].equals("-1")) { 
+_tempwage = _tempwage+(_ratepersecond*_remaining);
  }else {
-_pointer = _pointer+(Double.parseDouble(_ramistr[_curshiftidpronter])*60*_precentagewage);
+_tempwage = _tempwage+(Double.parseDouble(_ramistr[_i])*60*_ratepersecond);
  };
  }else {
-_pointer = _pointer+(Double.parseDouble(_ramistr[_curshiftidpronter])*60*_precentagewage);
+_tempwage = _tempwage+(Double.parseDouble(_ramistr[_i])*60*_ratepersecond);
  };
  }else {
-_pointer = _pointer+(_precentagewage*_remaining);
+_tempwage = _tempwage+(_ratepersecond*_remaining);
  };
 // Whatever exceeds this tier's limit carries to the next tier. A negative remainder means the time
 // is used up.
-_totalminutes = (int) (_remaining-(Double.parseDouble(_ramistr[_curshiftidpronter])*60));
+_totalminutes = (int) (_remaining-(Double.parseDouble(_ramistr[_i])*60));
 if (_totalminutes<0) { 
 if (true) break;};
  }
 // The bonus is added and the day spend is subtracted after all tiers.
-return (_pointer+_shiftbonus-_shiftspenddays);
+return (_tempwage+_shiftbonus-_shiftspenddays);
 }
 public String  _class_globals() throws Exception{
 _myshift = new main._shift();

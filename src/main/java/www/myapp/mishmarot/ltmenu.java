@@ -222,10 +222,10 @@ _close();
 return "";
 }
 // Sets a rounded ColorDrawable as the view background
-public String  _setborder2(anywheresoftware.b4a.objects.ConcreteViewWrapper _c,int _col1,int _radius,int _pstrokeview,int _pstrokecolor) throws Exception{
+public String  _setborder2(anywheresoftware.b4a.objects.ConcreteViewWrapper _c,int _col1,int _radius,int _pstrokewidth,int _pstrokecolor) throws Exception{
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd = null;
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd.Initialize2(_col1,_radius,_pstrokeview,_pstrokecolor);
+_cd.Initialize2(_col1,_radius,_pstrokewidth,_pstrokecolor);
 _c.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
 return "";
 }
