@@ -76,7 +76,7 @@ _mybtn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _mybtn = (anywheresoftware.b4a.objects.ButtonWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ButtonWrapper(), (android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(ba)));
 // Tag "c" clears, "." adds a decimal point, "=" evaluates, operators store the pending
 // function (0 = +, 1 = -, 2 = x, 3 = /, -1 = none); any other tag is a digit
-switch (BA.switchObjectToInt(_mybtn.getTag(),(Object)("c"),(Object)("."),(Object)("="),(Object)("/"),(Object)("x"),(Object)("-"),(Object)("+"))) {
+switch (BA.switchObjectToInt(_mybtn.getTag(),"c",".","=","/","x","-","+")) {
 case 0: {
 _reset();
  break; }
@@ -111,15 +111,15 @@ _sum = _nr1/(double)_nr2;
 // One or more integer digits, at most 3 decimals, no trailing zeros and no grouping, e.g. 1/3
 // shows "0.333" and 4.0 shows "4". Without grouping the text stays parseable by
 // Double.parseDouble, e.g. 1234.5 shows "1234.5".
-_sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
-_function = (int) (-1);
+_sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,1,3,0,anywheresoftware.b4a.keywords.Common.False)));
+_function = -1;
  break; }
 case 3: {
 // First operator: the display becomes the left operand. With an operator already pending, the
 // chain is evaluated left to right first, e.g. 2 + 3 then / shows "5" and waits to divide.
 if (_function==-1) { 
 _nr1 = _displayednumber();
-_function = (int) (3);
+_function = 3;
 _startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  }else {
 _nr2 = _displayednumber();
@@ -138,18 +138,18 @@ _sum = _nr1/(double)_nr2;
  break; }
 }
 ;
-_sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,1,3,0,anywheresoftware.b4a.keywords.Common.False)));
 // The left operand is re-read from the rounded display, so 1/3 continues as 0.333, and 0.333 x 3
 // gives 0.999.
 _nr1 = _displayednumber();
-_function = (int) (3);
+_function = 3;
 _startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 4: {
 if (_function==-1) { 
 _nr1 = _displayednumber();
-_function = (int) (2);
+_function = 2;
 _startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  }else {
 _nr2 = _displayednumber();
@@ -168,16 +168,16 @@ _sum = _nr1/(double)_nr2;
  break; }
 }
 ;
-_sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,1,3,0,anywheresoftware.b4a.keywords.Common.False)));
 _nr1 = _displayednumber();
-_function = (int) (2);
+_function = 2;
 _startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 5: {
 if (_function==-1) { 
 _nr1 = _displayednumber();
-_function = (int) (1);
+_function = 1;
 _startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  }else {
 _nr2 = _displayednumber();
@@ -196,16 +196,16 @@ _sum = _nr1/(double)_nr2;
  break; }
 }
 ;
-_sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,1,3,0,anywheresoftware.b4a.keywords.Common.False)));
 _nr1 = _displayednumber();
-_function = (int) (1);
+_function = 1;
 _startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
 case 6: {
 if (_function==-1) { 
 _nr1 = _displayednumber();
-_function = (int) (0);
+_function = 0;
 _startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  }else {
 _nr2 = _displayednumber();
@@ -224,9 +224,9 @@ _sum = _nr1/(double)_nr2;
  break; }
 }
 ;
-_sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,(int) (1),(int) (3),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_sumlbl.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_sum,1,3,0,anywheresoftware.b4a.keywords.Common.False)));
 _nr1 = _displayednumber();
-_function = (int) (0);
+_function = 0;
 _startnewnumber = anywheresoftware.b4a.keywords.Common.True;
  };
  break; }
@@ -240,7 +240,7 @@ _startnewnumber = anywheresoftware.b4a.keywords.Common.False;
  }else {
 // A lone "0" is replaced instead of extended, so "0" then 5 gives "5", but "0." then 5 gives
 // "0.5".
-switch (BA.switchObjectToInt(anywheresoftware.b4a.keywords.Common.True,(Object)(_sumlbl.getText().equals("0")))) {
+switch (BA.switchObjectToInt(anywheresoftware.b4a.keywords.Common.True,_sumlbl.getText().equals("0"))) {
 case 0: {
 _sumlbl.setText(BA.ObjectToCharSequence(_number));
  break; }
@@ -277,7 +277,7 @@ _plusbtn = new anywheresoftware.b4a.objects.ButtonWrapper();
 return "";
 }
 public String _close() throws Exception{
-_backpnl.SetVisibleAnimated((int) (200),anywheresoftware.b4a.keywords.Common.False);
+_backpnl.SetVisibleAnimated(200,anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 /**
@@ -328,10 +328,10 @@ _backpnl.Initialize(ba,"");
 // _sumlbl, the panels and the operator buttons are expected to be filled by this layout.
 _backpnl.LoadLayout("calcLayout",ba);
 // The elevation keeps the panel drawn above sibling views of the same parent.
-_backpnl.setElevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
+_backpnl.setElevation(anywheresoftware.b4a.keywords.Common.DipToCurrent(2));
 _backpnl.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // Added hidden at the origin and covering the whole parent; _show only makes it visible.
-_parent.AddView((android.view.View)(_backpnl.getObject()),(int) (0),(int) (0),_parent.getWidth(),_parent.getHeight());
+_parent.AddView((android.view.View)(_backpnl.getObject()),0,0,_parent.getWidth(),_parent.getHeight());
 return "";
 }
 public boolean  _isshown() throws Exception{
@@ -349,16 +349,16 @@ _nr2 = -1;
 _startnewnumber = anywheresoftware.b4a.keywords.Common.False;
 _sumlbl.setText(BA.ObjectToCharSequence("0"));
 _sum = -1;
-_function = (int) (-1);
+_function = -1;
 return "";
 }
 public String _show(int _left,int _top,int _width) throws Exception{
 // Every opening starts from "0" with nothing pending, whatever was left when the panel was closed.
 _reset();
-_backpnl.setLeft((int) (0));
-_backpnl.setTop((int) (0));
+_backpnl.setLeft(0);
+_backpnl.setTop(0);
 _backpnl.BringToFront();
-_backpnl.SetVisibleAnimated((int) (200),anywheresoftware.b4a.keywords.Common.True);
+_backpnl.SetVisibleAnimated(200,anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 @Override

@@ -126,12 +126,12 @@ this.state = 9;
 case 9:
 this.state = 10;
 // Waits 5 seconds before each retry, so failures do not reload in a tight loop.
-Common.Sleep(ba,this,(int) (5000));
+Common.Sleep(ba,this,5000);
 this.state = 11;
 return;
 case 11:
 this.state = 10;
-main._bannertry = (int) (main._bannertry+1);
+main._bannertry = main._bannertry+1;
 parent._adview2.LoadAd();
  if (true) break;
 
@@ -146,7 +146,7 @@ this.state = -1;
 }
 public String  _adview2_receivead() throws Exception{
 Common.LogImpl("622282241", "banner received", 0);
-main._bannertry = (int) (0);
+main._bannertry = 0;
 return "";
 }
 // Uses the difference between the HH:mm-rounded times, unless it differs by 2 minutes or more from the exact difference
@@ -180,9 +180,9 @@ double _ratepersecond = 0;
 // When not decimal, the value is multiplied by 60 so it can be charged against the per-second rate
 // below. Example: 480 becomes 28800.
 if (_isdecimal==false) { 
-_totalminutes = (int) (_totalminutes*60);
+_totalminutes = _totalminutes*60;
  };
-_ramistr = new String[(int) (0)];
+_ramistr = new String[0];
 Arrays.fill(_ramistr,"");
 _ramifound = false;
 BA.IterableList _shiftlist = main._myshiftlist;
@@ -208,7 +208,7 @@ for (int _i = 1; _i <= _ramistr.length-1; _i += 2) {
 if (_ramistr[_i].equals("-1")) { 
 if (true) break;};
 // Rate per second for this tier
-_ratepersecond = main._hourlywage*(Double.parseDouble(_ramistr[_i+1])/(double)100)/(double)60/(double)60;
+_ratepersecond = main._hourlywage*(Double.parseDouble(_ramistr[_i+1])/100)/60/60;
 double _remaining = _totalminutes;
 // Charges only up to this tier's limit (times 60) when the remainder exceeds it and another pair
 // follows. If that next slot is "-1", this tier takes the whole remainder instead. Otherwise the
@@ -247,7 +247,7 @@ _fastioshift = new LabelWrapper();
 _fastioin = new LabelWrapper();
 _fastioout = new LabelWrapper();
 _fastinoutpnlin = new PanelWrapper();
-_inoutbmp = new CanvasWrapper.BitmapWrapper[(int) (4)];
+_inoutbmp = new CanvasWrapper.BitmapWrapper[4];
 {
 int d0 = _inoutbmp.length;
 for (int i0 = 0;i0 < d0;i0++) {
@@ -312,14 +312,14 @@ return;
 
 case 6:
 this.state = -1;
-parent._fastiolbl4.SetVisibleAnimated((int) (400),true);
+parent._fastiolbl4.SetVisibleAnimated(400,true);
 // The hint stays visible for 1.5 seconds between the two 400 ms animations.
-Common.Sleep(ba,this,(int) (1500));
+Common.Sleep(ba,this,1500);
 this.state = 7;
 return;
 case 7:
 this.state = -1;
-parent._fastiolbl4.SetVisibleAnimated((int) (400),false);
+parent._fastiolbl4.SetVisibleAnimated(400,false);
  if (true) break;
 
             }
@@ -363,7 +363,7 @@ this.state = 17;
 case 3:
 this.state = 4;
 // The out time carries the same main._clockfixmin offset as the on-screen clock and the in time.
-_timeout = (long) (DateTime.getNow()+main._clockfixmin*DateTime.TicksPerMinute);
+_timeout = DateTime.getNow()+main._clockfixmin*DateTime.TicksPerMinute;
  if (true) break;
 
 case 4:
@@ -384,7 +384,7 @@ case 8:
 this.state = 9;
 parent._playbeep();
 parent._fastioout.setText(BA.ObjectToCharSequence(DateTime.Time(_timeout)));
-Common.Sleep(ba,this,(int) (300));
+Common.Sleep(ba,this,300);
 this.state = 25;
 return;
 case 25:
@@ -392,7 +392,7 @@ this.state = 9;
 parent._myshift.id = parent._myshift.timein;
 parent._myshift.timeout = _timeout;
 parent._myshift.shiftid = parent._fastioshift.getText();
-parent._myshift.totalminutes = (int) (parent._calculateminutesround(parent._myshift.timeout,parent._myshift.timein)-parent._myshift.breaktime);
+parent._myshift.totalminutes = parent._calculateminutesround(parent._myshift.timeout,parent._myshift.timein)-parent._myshift.breaktime;
  if (true) break;
 
 case 9:
@@ -406,19 +406,19 @@ case 11:
 this.state = 14;
 // NumberFormat2 with grouping off gives a plain string with at most 2 decimals that parseDouble
 // can read back, so the stored wage is rounded. Example: 123.456 becomes 123.46.
-parent._myshift.totalwage = (double)(Double.parseDouble(Common.NumberFormat2(parent._calculatewage(parent._myshift.shiftid,parent._myshift.totalminutes,parent._myshift.bonus,parent._myshift.dayspend,false),(int) (1),(int) (2),(int) (2),false)));
+parent._myshift.totalwage = Double.parseDouble(Common.NumberFormat2(parent._calculatewage(parent._myshift.shiftid,parent._myshift.totalminutes,parent._myshift.bonus,parent._myshift.dayspend,false),1,2,2,false));
  if (true) break;
 
 case 14:
 this.state = 15;
-main._allshift._put(BA.NumberToString(parent._myshift.id),(Object)(parent._myshift));
+main._allshift._put(BA.NumberToString(parent._myshift.id),parent._myshift);
 main._allshift._remove(BA.NumberToString(main._timeshiftid));
 parent._myshift = new main._shift();
 parent._myshift.Initialize();
 parent._myshift.shiftid = BA.ObjectToString(false);
 parent._resetviews();
 Common.CallSubDelayed3(ba,main.getObject(),"updateShifts",main._thismonth,main._thisyear);
-Common.Sleep(ba,this,(int) (300));
+Common.Sleep(ba,this,300);
 this.state = 26;
 return;
 case 26:
@@ -438,24 +438,24 @@ parent._myshift.Initialize();
 // A running shift always lives under the main._timeshiftid key until clock-out moves it.
 parent._myshift.id = main._timeshiftid;
 parent._myshift.timein = _timein;
-parent._myshift.timeout = (long) (0);
+parent._myshift.timeout = 0L;
 parent._myshift.shiftid = parent._fastioshift.getText();
 parent._myshift.breaktime = main._fixbreakinf.minutes;
 parent._myshift.bonus = 0;
 parent._myshift.dayspend = 0;
 parent._myshift.istime = true;
 parent._myshift.dayinfo = "";
-parent._myshift.btnimg = Colors.RGB((int) (30),(int) (136),(int) (229));
-parent._myshift.timepausein = (long) (0);
-parent._myshift.timepauseout = (long) (0);
-parent._myshift.totalminutes = (int) (0);
+parent._myshift.btnimg = Colors.RGB(30,136,229);
+parent._myshift.timepausein = 0L;
+parent._myshift.timepauseout = 0L;
+parent._myshift.totalminutes = 0;
 parent._myshift.totalwage = 0;
-main._allshift._put(BA.NumberToString(parent._myshift.id),(Object)(parent._myshift));
+main._allshift._put(BA.NumberToString(parent._myshift.id),parent._myshift);
 // Index 1/3 bitmaps mark the button as "out" for the next press. _resetviews restores the index
 // 0/2 "in" bitmaps.
-parent._setbackgroundimage(parent._fastiobtn,parent._inoutbmp[(int) (1)],parent._inoutbmp[(int) (3)]);
+parent._setbackgroundimage(parent._fastiobtn,parent._inoutbmp[1],parent._inoutbmp[3]);
 Common.CallSubDelayed3(ba,main.getObject(),"updateShifts",main._thismonth,main._thisyear);
-Common.Sleep(ba,this,(int) (500));
+Common.Sleep(ba,this,500);
 this.state = 27;
 return;
 case 27:
@@ -547,7 +547,7 @@ this.state = 14;
 _str = Regex.Split("\\|",_shift);
 // The list shows only the first "|" field of each entry, the shift name that _calculatewage
 // matches on.
-_l2.Add((Object)(_str[(int) (0)]));
+_l2.Add(_str[0]);
  if (true) break;
 
 case 14:
@@ -558,7 +558,7 @@ index3++;
 case 4:
 this.state = 5;
 // Preselects the currently shown shift name in the list.
-_pos = _l2.IndexOf((Object)(parent._fastioshift.getText()));
+_pos = _l2.IndexOf(parent._fastioshift.getText());
 Common.InputListAsync(_l2,BA.ObjectToCharSequence("נא לבחור משמרת"),_pos,ba,true);
 Common.WaitFor("inputlist_result", ba, this, null);
 this.state = 15;
@@ -590,7 +590,7 @@ case 10:
 this.state = 11;
 parent._myshift = (www.myapp.mishmarot.main._shift)(main._allshift._get(BA.NumberToString(main._timeshiftid)));
 parent._myshift.shiftid = parent._fastioshift.getText();
-main._allshift._put(BA.NumberToString(parent._myshift.id),(Object)(parent._myshift));
+main._allshift._put(BA.NumberToString(parent._myshift.id),parent._myshift);
 Common.CallSubDelayed3(ba,main.getObject(),"updateShifts",main._thismonth,main._thisyear);
  if (true) break;
 
@@ -647,10 +647,10 @@ _vpw = _width;
 _vph = _height;
 // Indexes 0/2 are the "in" normal/pressed images and 1/3 are the "out" ones. _setbackgroundimage
 // takes them in pairs.
-_inoutbmp[(int) (0)].Initialize(File.getDirAssets(),"fastshiftin2transparent.png");
-_inoutbmp[(int) (1)].Initialize(File.getDirAssets(),"fastshiftouttransparent.png");
-_inoutbmp[(int) (2)].Initialize(File.getDirAssets(),"fastshiftin2transparent2.png");
-_inoutbmp[(int) (3)].Initialize(File.getDirAssets(),"fastshiftouttransparent2.png");
+_inoutbmp[0].Initialize(File.getDirAssets(),"fastshiftin2transparent.png");
+_inoutbmp[1].Initialize(File.getDirAssets(),"fastshiftouttransparent.png");
+_inoutbmp[2].Initialize(File.getDirAssets(),"fastshiftin2transparent2.png");
+_inoutbmp[3].Initialize(File.getDirAssets(),"fastshiftouttransparent2.png");
 _resetviews();
 // A given shift resumes a running one. Without it, a fresh empty shift is used.
 if (_shift!=null) { 
@@ -661,7 +661,7 @@ _myshift.Initialize();
  };
 _adview2.Initialize2(ba,"Adview2","YOUR_AD_UNIT_ID",main._adviewsize.Native);
 _fastinbottom.RemoveAllViews();
-_fastinbottom.AddView((android.view.View)(_adview2.getObject()),(int) (0),(int) (0),main._adviewsize.Width,main._adviewsize.Height);
+_fastinbottom.AddView((android.view.View)(_adview2.getObject()),0,0,main._adviewsize.Width,main._adviewsize.Height);
 // Ads are loaded only when main._shabbat is false.
 if (main._shabbat==false) { 
 _adview2.LoadAd();
@@ -671,8 +671,8 @@ _beepsound.Initialize();
 _beepsound.Load(File.getDirAssets(),"beep.mp3");
 _beepsound.setLooping(false);
 // The clock refreshes each second. The colon toggles every 500 ms, a full blink per second.
-_timer.Initialize(ba,"timer",(long) (1000));
-_dotstimer.Initialize(ba,"dotstimer",(long) (500));
+_timer.Initialize(ba,"timer",1000L);
+_dotstimer.Initialize(ba,"dotstimer",500L);
 _timer.setEnabled(true);
 _dotstimer.setEnabled(true);
 return "";
@@ -692,12 +692,12 @@ public String  _loadviews(main._shift _shift) throws Exception{
 _fastioin.setText(BA.ObjectToCharSequence(DateTime.Time(_shift.timein)));
 _fastioshift.setText(BA.ObjectToCharSequence(_shift.shiftid));
 _fastioout.setText(BA.ObjectToCharSequence("--:--"));
-_setbackgroundimage(_fastiobtn,_inoutbmp[(int) (1)],_inoutbmp[(int) (3)]);
+_setbackgroundimage(_fastiobtn,_inoutbmp[1],_inoutbmp[3]);
 _fastiolbl4.setText(BA.ObjectToCharSequence("(לחץ לחיצה ארוכה כדי לצאת מהמשמרת)"));
 return "";
 }
 public String  _mp_complete() throws Exception{
-_beepsound.setPosition((int) (0));
+_beepsound.setPosition(0);
 return "";
 }
 public String  _playbeep() throws Exception{
@@ -705,7 +705,7 @@ public String  _playbeep() throws Exception{
 if (main._silentmode==1) { 
 if (true) return "";};
 // Rewinds first so a repeated beep starts from the beginning.
-_beepsound.setPosition((int) (0));
+_beepsound.setPosition(0);
 _beepsound.Play();
 return "";
 }
@@ -718,7 +718,7 @@ _fastiodots.setText(BA.ObjectToCharSequence(":"));
 _fastioin.setText(BA.ObjectToCharSequence("--:--"));
 _fastioout.setText(BA.ObjectToCharSequence("--:--"));
 _fastioshift.setText(BA.ObjectToCharSequence("בוקר"));
-_setbackgroundimage(_fastiobtn,_inoutbmp[(int) (0)],_inoutbmp[(int) (2)]);
+_setbackgroundimage(_fastiobtn,_inoutbmp[0],_inoutbmp[2]);
 _fastiolbl4.setText(BA.ObjectToCharSequence("(לחץ לחיצה ארוכה כדי להיכנס אל המשמרת)"));
 return "";
 }
@@ -749,7 +749,7 @@ public String  _updatedate() throws Exception{
 try {
 final long _today = DateTime.getNow();
 // If the Hebrew date conversion throws, the catch shows the weekday and Gregorian date only.
-final String _dateheb = shabatmodule._gregtoheb(ba,_today,(int) (2));
+final String _dateheb = shabatmodule._gregtoheb(ba,_today,2);
 _fastiodate.setText(BA.ObjectToCharSequence(_getday(DateTime.GetDayOfWeek(_today))+",  "+_dateheb+"   |   "+DateTime.Date(_today)));
  } 
        catch (Exception e6) {
@@ -770,11 +770,11 @@ return "";
 public String  _updatehour() throws Exception{
 // Adds the same main._clockfixmin offset used when recording in and out times. NumberFormat2 pads
 // to 2 digits, e.g. "07".
-_fastiohours.setText(BA.ObjectToCharSequence(Common.NumberFormat2(DateTime.GetHour(DateTime.getNow()+main._clockfixmin*DateTime.TicksPerMinute),(int) (2),(int) (0),(int) (0),false)));
+_fastiohours.setText(BA.ObjectToCharSequence(Common.NumberFormat2(DateTime.GetHour(DateTime.getNow()+main._clockfixmin*DateTime.TicksPerMinute),2,0,0,false)));
 return "";
 }
 public String  _updateminute() throws Exception{
-_fastiominutes.setText(BA.ObjectToCharSequence(Common.NumberFormat2(DateTime.GetMinute(DateTime.getNow()+main._clockfixmin*DateTime.TicksPerMinute),(int) (2),(int) (0),(int) (0),false)));
+_fastiominutes.setText(BA.ObjectToCharSequence(Common.NumberFormat2(DateTime.GetMinute(DateTime.getNow()+main._clockfixmin*DateTime.TicksPerMinute),2,0,0,false)));
 return "";
 }
 @Override

@@ -77,25 +77,25 @@ anywheresoftware.b4a.keywords.Common.LogImpl("627262977","Message arrived",0);
 anywheresoftware.b4a.keywords.Common.LogImpl("627262978","Message data: "+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",_messagedata.GetData().getObject()),0);
 // "general" opens the main activity, "news" opens the URL sent with the message,
 // "update" points to the store page when the installed version differs
-switch (BA.switchObjectToInt(BA.ObjectToString(_messagedata.GetData().Get((Object)("topic"))),"general","news","update")) {
+switch (BA.switchObjectToInt(BA.ObjectToString(_messagedata.GetData().Get("topic")),"general","news","update")) {
 case 0: {
-_url = BA.ObjectToString(_messagedata.GetData().Get((Object)("url")));
+_url = BA.ObjectToString(_messagedata.GetData().Get("url"));
 _n = new anywheresoftware.b4a.objects.NotificationWrapper();
-_n.Initialize2((int) (3));
+_n.Initialize2(android.app.NotificationManager.IMPORTANCE_DEFAULT);
 _n.setIcon(BA.ObjectToString("icon"));
-_n.SetInfoNew(firebasemessaging.processBA,BA.ObjectToCharSequence(_messagedata.GetData().Get((Object)("title"))),BA.ObjectToCharSequence(_messagedata.GetData().Get((Object)("body"))),main.getObject());
-_n.Notify((int) (1));
+_n.SetInfoNew(firebasemessaging.processBA,BA.ObjectToCharSequence(_messagedata.GetData().Get("title")),BA.ObjectToCharSequence(_messagedata.GetData().Get("body")),main.getObject());
+_n.Notify(1);
  break; }
 case 1: {
-_url = BA.ObjectToString(_messagedata.GetData().Get((Object)("url")));
+_url = BA.ObjectToString(_messagedata.GetData().Get("url"));
 _n = new anywheresoftware.b4a.objects.NotificationWrapper();
-_n.Initialize2((int) (3));
+_n.Initialize2(android.app.NotificationManager.IMPORTANCE_DEFAULT);
 _n.setIcon(BA.ObjectToString("icon"));
 // The URL is stored in url.txt in the internal folder, overwriting the previous one, before the
 // notification that opens openurl is posted.
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"url.txt",_url);
-_n.SetInfoNew(firebasemessaging.processBA,BA.ObjectToCharSequence(_messagedata.GetData().Get((Object)("title"))),BA.ObjectToCharSequence(_messagedata.GetData().Get((Object)("body"))),openurl.getObject());
-_n.Notify((int) (1));
+_n.SetInfoNew(firebasemessaging.processBA,BA.ObjectToCharSequence(_messagedata.GetData().Get("title")),BA.ObjectToCharSequence(_messagedata.GetData().Get("body")),openurl.getObject());
+_n.Notify(1);
  break; }
 case 2: {
  try {
@@ -104,12 +104,12 @@ anywheresoftware.b4a.keywords.Common.LogImpl("627263000",anywheresoftware.b4a.ke
 // Any difference from the installed version name triggers the notice, not only a newer version.
 if (starter._version /*String*/ .equals(anywheresoftware.b4a.keywords.Common.Application.getVersionName())==false) { 
 _n = new anywheresoftware.b4a.objects.NotificationWrapper();
-_n.Initialize2((int) (3));
+_n.Initialize2(android.app.NotificationManager.IMPORTANCE_DEFAULT);
 _n.setIcon(BA.ObjectToString("icon"));
 _url = "https://play.google.com/store/apps/details?id=com.example.app";
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"url.txt",_url);
-_n.SetInfoNew(firebasemessaging.processBA,BA.ObjectToCharSequence(_messagedata.GetData().Get((Object)("title"))),BA.ObjectToCharSequence(_messagedata.GetData().Get((Object)("body"))),openurl.getObject());
-_n.Notify((int) (1));
+_n.SetInfoNew(firebasemessaging.processBA,BA.ObjectToCharSequence(_messagedata.GetData().Get("title")),BA.ObjectToCharSequence(_messagedata.GetData().Get("body")),openurl.getObject());
+_n.Notify(1);
  };
  } 
        catch (Exception e23) {

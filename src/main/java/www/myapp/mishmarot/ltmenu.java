@@ -61,7 +61,7 @@ public www.myapp.mishmarot.xuiviewsutils _xuiviewsutils = null;
  * added after it.
  */
 public String  _additem(www.myapp.mishmarot.ltmenu._lblattributes _item) throws Exception{
-_itemlist.Add((Object)(_item));
+_itemlist.Add(_item);
 return "";
 }
 public String  _class_globals() throws Exception{
@@ -105,9 +105,9 @@ return;
 case 0:
 //C
 this.state = 1;
-parent._mypnl.SetVisibleAnimated((int) (300),parent.__c.False);
+parent._mypnl.SetVisibleAnimated(300,parent.__c.False);
 // Sleep returns control to the caller here; execution resumes in state 2 once the timer fires.
-parent.__c.Sleep(ba,this,(int) (250));
+parent.__c.Sleep(ba,this,250);
 this.state = 2;
 return;
 case 2:
@@ -140,10 +140,10 @@ _lblbg = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _lblbg = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(_lblbg, (android.view.View)(_label.getObject()));
 // This replaces the plain color set above with a rounded drawable of the same color, with no
 // stroke. The radius is truncated to an int.
-_setborder2(_lblbg,_bg,(int)(_radius),(int) (0),anywheresoftware.b4a.keywords.Common.Colors.Transparent);
+_setborder2(_lblbg,_bg,(int)(_radius),0,anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 _label.setTextSize(_textsize);
 // The tag is what lbl_click reads. A null tag marks the main button.
-_label.setTag((Object)(_tag));
+_label.setTag(_tag);
 return _label;
 }
 /**
@@ -176,12 +176,12 @@ _vph = _senderpnl.getHeight();
 _mypnl.Initialize(ba,"mypanel");
 // Alpha 100 of 255 gives a translucent black backdrop that also receives clicks through
 // mypanel_click.
-_mypnl.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (100),(int) (0),(int) (0),(int) (0)));
+_mypnl.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB(100,0,0,0));
 // Re-initializing creates a new list, so items added before this call are dropped.
 _itemlist.Initialize();
 _animationdirection = _animationdirection1;
 _senderv = _senderv1;
-_defaultdurationms = (int) (300);
+_defaultdurationms = 300;
 _mainbuttoncolor = anywheresoftware.b4a.keywords.Common.Colors.White;
 _mainbuttontextcolor = anywheresoftware.b4a.keywords.Common.Colors.Black;
 _callbackobj = _callobj;
@@ -209,7 +209,7 @@ _att = (www.myapp.mishmarot.ltmenu._lblattributes)(_lbl.getTag());
 if (anywheresoftware.b4a.keywords.Common.SubExists(ba,_callbackobj,_eventname+"_Click")) { 
 // The event is delayed, so it runs after this handler returns. The argument is the item's own
 // index field, not its position in the list.
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(ba,_callbackobj,_eventname+"_Click",(Object)(_att.index));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(ba,_callbackobj,_eventname+"_Click",_att.index);
  };
  };
 return "";
@@ -303,8 +303,8 @@ case 6:
 //for
 this.state = 9;
 this._createstep = 1;
-this._createlimit = (int) (parent._itemlist.getSize()-1);
-_index = (int) (0) ;
+this._createlimit = parent._itemlist.getSize()-1;
+_index = 0;
 this.state = 73;
 if (true) break;
 
@@ -314,7 +314,7 @@ this.state = 74;
 _item = (www.myapp.mishmarot.ltmenu._lblattributes)(parent._itemlist.Get(_index));
 _itemlabel = new anywheresoftware.b4a.objects.LabelWrapper();
 _itemlabel = parent._createlabel("lbl",_item.text,_item.textcolor,_item.backcolor,_item.allignment,_item.myfont,_item.textSize,(float) (parent._menubuttonsize/(double)2),_item);
-_backlabels.Add((Object)(_itemlabel.getObject()));
+_backlabels.Add(_itemlabel.getObject());
 // item labels start centered behind the main button
 parent._mypnl.AddView((android.view.View)(_itemlabel.getObject()),(int) (parent._senderv.left+(parent._senderv.width/(double)2)-parent._menubuttonsize/(double)2),(int) (parent._senderv.top+(parent._senderv.height/(double)2)-parent._menubuttonsize/(double)2),(int) (parent._menubuttonsize),(int) (parent._menubuttonsize));
  if (true) break;
@@ -325,16 +325,16 @@ this.state = 10;
 _mainlabel = new anywheresoftware.b4a.objects.LabelWrapper();
 // The main label is created with a null tag so lbl_click treats it as the close button. Its corner
 // radius is half its width.
-_mainlabel = parent._createlabel("lbl",BA.ObjectToString(parent.__c.Chr((int) (0xf00d))),parent._mainbuttontextcolor,parent._mainbuttoncolor,parent.__c.Gravity.CENTER,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), parent.__c.Typeface.getFONTAWESOME())),(float)(22),(float) (parent._senderv.width/(double)2),(www.myapp.mishmarot.ltmenu._lblattributes)(parent.__c.Null));
+_mainlabel = parent._createlabel("lbl",BA.ObjectToString(parent.__c.Chr(0xf00d)),parent._mainbuttontextcolor,parent._mainbuttoncolor,parent.__c.Gravity.CENTER,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), parent.__c.Typeface.getFONTAWESOME())),22f,(float) (parent._senderv.width/(double)2),(www.myapp.mishmarot.ltmenu._lblattributes)(parent.__c.Null));
 // It is added after the items, so it is drawn on top of them while they are still stacked.
 parent._mypnl.AddView((android.view.View)(_mainlabel.getObject()),(int) (parent._senderv.left),(int) (parent._senderv.top),(int) (parent._senderv.width),(int) (parent._senderv.height));
 // The panel is hidden before being attached so the animation below fades it in instead of popping.
 parent._mypnl.setVisible(parent.__c.False);
-parent._senderpnl.AddView((android.view.View)(parent._mypnl.getObject()),(int) (0),(int) (0),(int) (parent._vpw),(int) (parent._vph));
+parent._senderpnl.AddView((android.view.View)(parent._mypnl.getObject()),0,0,(int) (parent._vpw),(int) (parent._vph));
 parent._mypnl.BringToFront();
-parent._mypnl.SetVisibleAnimated((int) (300),parent.__c.True);
+parent._mypnl.SetVisibleAnimated(300,parent.__c.True);
 // This waits for the 300 ms fade to finish before the items start moving.
-parent.__c.Sleep(ba,this,(int) (300));
+parent.__c.Sleep(ba,this,300);
 this.state = 75;
 return;
 case 75:
@@ -379,8 +379,8 @@ case 13:
 //for
 this.state = 22;
 this._upstep = 1;
-this._uplimit = (int) (_backlabels.getSize()-1);
-_index = (int) (0) ;
+this._uplimit = _backlabels.getSize()-1;
+_index = 0;
 this.state = 76;
 if (true) break;
 
@@ -442,8 +442,8 @@ case 25:
 //for
 this.state = 34;
 this._rightstep = 1;
-this._rightlimit = (int) (_backlabels.getSize()-1);
-_index = (int) (0) ;
+this._rightlimit = _backlabels.getSize()-1;
+_index = 0;
 this.state = 78;
 if (true) break;
 
@@ -503,8 +503,8 @@ case 37:
 //for
 this.state = 46;
 this._leftstep = 1;
-this._leftlimit = (int) (_backlabels.getSize()-1);
-_index = (int) (0) ;
+this._leftlimit = _backlabels.getSize()-1;
+_index = 0;
 this.state = 80;
 if (true) break;
 
@@ -564,8 +564,8 @@ case 49:
 //for
 this.state = 58;
 this._downstep = 1;
-this._downlimit = (int) (_backlabels.getSize()-1);
-_index = (int) (0) ;
+this._downlimit = _backlabels.getSize()-1;
+_index = 0;
 this.state = 82;
 if (true) break;
 
@@ -625,8 +625,8 @@ case 61:
 //for
 this.state = 70;
 this._customstep = 1;
-this._customlimit = (int) (_backlabels.getSize()-1);
-_index = (int) (0) ;
+this._customlimit = _backlabels.getSize()-1;
+_index = 0;
 this.state = 84;
 if (true) break;
 
@@ -697,7 +697,7 @@ if (true) break;
 case 74:
 //C
 this.state = 73;
-_index = ((int)(0 + _index + _createstep)) ;
+_index = _index + _createstep;
 if (true) break;
 case 76:
 //for

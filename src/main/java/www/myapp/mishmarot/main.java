@@ -141,9 +141,9 @@ _allshift._initialize(processBA);
 _myshiftlist = new List();
 _myshiftlist.Initialize();
 // name|minutes|percent|minutes|percent...|-1: each tier's length in minutes and its pay percent
-_myshiftlist.Add((Object)("בוקר|480|100|120|125|1440|150|-1"));
-_myshiftlist.Add((Object)("ערב|480|100|120|125|1440|150|-1"));
-_myshiftlist.Add((Object)("לילה|420|100|120|125|1440|150|-1"));
+_myshiftlist.Add("בוקר|480|100|120|125|1440|150|-1");
+_myshiftlist.Add("ערב|480|100|120|125|1440|150|-1");
+_myshiftlist.Add("לילה|420|100|120|125|1440|150|-1");
 _hourlywage = 40;
 _fixbreakinf = new _fixbreak();
 _fixbreakinf.Initialize();
@@ -210,7 +210,7 @@ if (File.Exists(File.getDirInternal(), _shiftsfile())) {
 _lines = File.ReadList(File.getDirInternal(), _shiftsfile());
 for (int _i = 0; _i < _lines.getSize(); _i++) {
 _shift _s = _texttoshift(BA.ObjectToString(_lines.Get(_i)));
-_allshift._put((Object)(BA.NumberToString(_s.id)), (Object)(_s));
+_allshift._put(BA.NumberToString(_s.id), _s);
 }
 }
 return "";
@@ -276,9 +276,9 @@ _lines.Initialize();
 _keys = _allshift._getkeys();
 for (int _i = 0; _i < _keys.getSize(); _i++) {
 _shift _s = (_shift) _allshift._get(_keys.Get(_i));
-_lines.Add((Object)(_shifttotext(_s)));
+_lines.Add(_shifttotext(_s));
 if (DateTime.GetMonth(_s.timein) == _month && DateTime.GetYear(_s.timein) == _year) {
-_shifts.Add((Object)(_s));}
+_shifts.Add(_s);}
 }
 _shifts.SortType("timein", true);
 _rows = _mainshiftsclv.getPanel();
@@ -288,7 +288,7 @@ _shift _s = (_shift) _shifts.Get(_i);
 PanelWrapper _row = new PanelWrapper();
 _row.Initialize(mostCurrent.activityBA, "shiftrow");
 _row.setColor(_s.btnimg);
-_row.setTag((Object)(_s));
+_row.setTag(_s);
 _rows.AddView((android.view.View)(_row.getObject()), 0, _i * _rowheight, _mainshiftsclv.getWidth(), _rowheight - Common.DipToCurrent(2));
 _addcell(_row, _maindateshiftlbl, Common.NumberFormat2(DateTime.GetDayOfMonth(_s.timein), 2, 0, 0, false) + "/" + Common.NumberFormat2(DateTime.GetMonth(_s.timein), 2, 0, 0, false));
 _addcell(_row, _maininlbl, DateTime.Time(_s.timein));
@@ -383,8 +383,8 @@ return "";
 
 public static String _mainfastinbtn_click() throws Exception {
 _shift _running = null;
-if (_allshift._containskey((Object)(BA.NumberToString(_timeshiftid)))) {
-_running = (_shift) _allshift._get((Object)(BA.NumberToString(_timeshiftid)));}
+if (_allshift._containskey(BA.NumberToString(_timeshiftid))) {
+_running = (_shift) _allshift._get(BA.NumberToString(_timeshiftid));}
 _fastinpage._initialize(mostCurrent.activityBA, _fastinpnl, _running, _activity.getWidth(), _activity.getHeight());
 _showpanel(_fastinpnl);
 return "";

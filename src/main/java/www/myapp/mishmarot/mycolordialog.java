@@ -125,7 +125,7 @@ _col19 = new anywheresoftware.b4a.objects.PanelWrapper();
  //BA.debugLine="Private col20 As Panel";
 _col20 = new anywheresoftware.b4a.objects.PanelWrapper();
  //BA.debugLine="Private colarr(20) As Panel";
-_colarr = new anywheresoftware.b4a.objects.PanelWrapper[(int) (20)];
+_colarr = new anywheresoftware.b4a.objects.PanelWrapper[20];
 {
 // Placeholder wrappers so every slot is non-null before setviewtoarray replaces them with the
 // layout panels.
@@ -136,7 +136,7 @@ _colarr[i0] = new anywheresoftware.b4a.objects.PanelWrapper();
 }
 ;
  //BA.debugLine="Private colorarr(20) As Int";
-_colorarr = new int[(int) (20)];
+_colorarr = new int[20];
 // colorarr stays all zeros until setcolorsarray fills it.
 ;
  //BA.debugLine="Private eventn As String";
@@ -148,7 +148,7 @@ _selectedcolor = 0;
  //BA.debugLine="Private myshift As shift";
 _myshift = new main._shift();
  //BA.debugLine="Private selcolimg(2) As Bitmap";
-_selcolimg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[(int) (2)];
+_selcolimg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[2];
 {
 // Both bitmap slots get wrappers here; the images are loaded from assets in initialize.
 int d0 = _selcolimg.length;
@@ -187,9 +187,9 @@ return;
 case 0:
 this.state = 1;
  //BA.debugLine="senderpnl.SetVisibleAnimated(300, False)";
-parent._senderpnl.SetVisibleAnimated((int) (300),parent.__c.False);
+parent._senderpnl.SetVisibleAnimated(300,parent.__c.False);
  //BA.debugLine="Sleep(300)";
-anywheresoftware.b4a.keywords.Common.Sleep(ba,this,(int) (300));
+anywheresoftware.b4a.keywords.Common.Sleep(ba,this,300);
 // Sleep hands control back to the caller at once, and resume re-enters at case 5 about 300 ms
 // later. The panel is moved off-screen only after the 300 ms fade has had time to finish.
 this.state = 5;
@@ -198,7 +198,7 @@ case 5:
 this.state = 1;
 ;
  //BA.debugLine="senderpnl.Left = 120%x";
-parent._senderpnl.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (120),ba));
+parent._senderpnl.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent(120f,ba));
  // Leaving the switch with state 1 makes the next loop pass set state -1, so the following pass
  // returns.
  if (true) break;
@@ -233,10 +233,10 @@ _selimg.setTop(_p.getTop());
  //BA.debugLine="If selectedcolor = Colors.White Then";
 if (_selectedcolor==anywheresoftware.b4a.keywords.Common.Colors.White) { 
  //BA.debugLine="selimg.Bitmap = selcolimg(1)";
-_selimg.setBitmap((android.graphics.Bitmap)(_selcolimg[(int) (1)].getObject()));
+_selimg.setBitmap((android.graphics.Bitmap)(_selcolimg[1].getObject()));
  }else {
  //BA.debugLine="selimg.Bitmap = selcolimg(0)";
-_selimg.setBitmap((android.graphics.Bitmap)(_selcolimg[(int) (0)].getObject()));
+_selimg.setBitmap((android.graphics.Bitmap)(_selcolimg[0].getObject()));
  };
  //BA.debugLine="End Sub";
 return "";
@@ -257,9 +257,9 @@ _eventn = _activatecolorevent;
  //BA.debugLine="tar = Target";
 _tar = _target;
  //BA.debugLine="selcolimg(0).Initialize(File.DirAssets,\"selcol.pn";
-_selcolimg[(int) (0)].Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"selcol.png");
+_selcolimg[0].Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"selcol.png");
  //BA.debugLine="selcolimg(1).Initialize(File.DirAssets,\"selcol2.p";
-_selcolimg[(int) (1)].Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"selcol2.png");
+_selcolimg[1].Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"selcol2.png");
  //BA.debugLine="setcolorsarray";
 _setcolorsarray();
  //BA.debugLine="setviewtoarray";
@@ -284,8 +284,8 @@ _selimg.setTop(_col20.getTop());
  //BA.debugLine="For i = 0 To colarr.Length-1";
 {
 final int step4 = 1;
-final int limit4 = (int) (_colarr.length-1);
-_i = (int) (0) ;
+final int limit4 = _colarr.length-1;
+_i = 0;
 // Inclusive limit of length-1, so i runs from 0 to 19 for the 20 panels.
 for (;_i <= limit4 ;_i = _i + step4 ) {
  //BA.debugLine="Dim p As Panel";
@@ -303,7 +303,7 @@ break;
  }}
 ;
  //BA.debugLine="selimg.Bitmap = selcolimg(0)";
-_selimg.setBitmap((android.graphics.Bitmap)(_selcolimg[(int) (0)].getObject()));
+_selimg.setBitmap((android.graphics.Bitmap)(_selcolimg[0].getObject()));
  //BA.debugLine="End Sub";
 return "";
 }
@@ -322,11 +322,11 @@ _l.Initialize();
  //BA.debugLine="For i = 0 To colorarr.Length-1";
 {
 final int step2 = 1;
-final int limit2 = (int) (_colorarr.length-1);
-_i = (int) (0) ;
+final int limit2 = _colorarr.length-1;
+_i = 0;
 for (;_i <= limit2 ;_i = _i + step2 ) {
  //BA.debugLine="l.Add(colorarr(i))";
-_l.Add((Object)(_colorarr[_i]));
+_l.Add(_colorarr[_i]);
  }
 };
  //BA.debugLine="Return l";
@@ -360,13 +360,13 @@ if (_myshift!= null) {
  //BA.debugLine="If SubExists(tar,eventn&\"_Click\") Then";
 if (anywheresoftware.b4a.keywords.Common.SubExists(ba,_tar,_eventn+"_Click")) { 
  //BA.debugLine="CallSubDelayed3(tar,eventn&\"_Click\",selectedcolor";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed3(ba,_tar,_eventn+"_Click",(Object)(_selectedcolor),(Object)(_myshift));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed3(ba,_tar,_eventn+"_Click",_selectedcolor,_myshift);
  };
  }else {
  //BA.debugLine="If SubExists(tar,\"shiftcolorback\") Then";
 if (anywheresoftware.b4a.keywords.Common.SubExists(ba,_tar,"shiftcolorback")) { 
  //BA.debugLine="CallSubDelayed2(tar,\"shiftcolorback\",selectedcolo";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(ba,_tar,"shiftcolorback",(Object)(_selectedcolor));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(ba,_tar,"shiftcolorback",_selectedcolor);
  };
  };
  //BA.debugLine="close";
@@ -397,45 +397,45 @@ return "";
 public String  _setcolorsarray() throws Exception{
  //BA.debugLine="Private Sub setcolorsarray()";
  //BA.debugLine="colorarr(0) = Colors.RGB(244, 67, 54)";
-_colorarr[(int) (0)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (244),(int) (67),(int) (54));
+_colorarr[0] = anywheresoftware.b4a.keywords.Common.Colors.RGB(244,67,54);
  //BA.debugLine="colorarr(1) = Colors.RGB(233, 30, 99)";
-_colorarr[(int) (1)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (233),(int) (30),(int) (99));
+_colorarr[1] = anywheresoftware.b4a.keywords.Common.Colors.RGB(233,30,99);
  //BA.debugLine="colorarr(2) = Colors.RGB(156, 39, 176)";
-_colorarr[(int) (2)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (156),(int) (39),(int) (176));
+_colorarr[2] = anywheresoftware.b4a.keywords.Common.Colors.RGB(156,39,176);
  //BA.debugLine="colorarr(3) = Colors.RGB(103, 58, 183)";
-_colorarr[(int) (3)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (103),(int) (58),(int) (183));
+_colorarr[3] = anywheresoftware.b4a.keywords.Common.Colors.RGB(103,58,183);
  //BA.debugLine="colorarr(4) = Colors.RGB(63, 81, 181)";
-_colorarr[(int) (4)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (63),(int) (81),(int) (181));
+_colorarr[4] = anywheresoftware.b4a.keywords.Common.Colors.RGB(63,81,181);
  //BA.debugLine="colorarr(5) = Colors.RGB(33, 150, 243)";
-_colorarr[(int) (5)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (33),(int) (150),(int) (243));
+_colorarr[5] = anywheresoftware.b4a.keywords.Common.Colors.RGB(33,150,243);
  //BA.debugLine="colorarr(6) = Colors.RGB(0, 155, 188)";
-_colorarr[(int) (6)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (155),(int) (188));
+_colorarr[6] = anywheresoftware.b4a.keywords.Common.Colors.RGB(0,155,188);
  //BA.debugLine="colorarr(7) = Colors.RGB(0, 188, 212)";
-_colorarr[(int) (7)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (188),(int) (212));
+_colorarr[7] = anywheresoftware.b4a.keywords.Common.Colors.RGB(0,188,212);
  //BA.debugLine="colorarr(8) = Colors.RGB(0, 150, 136)";
-_colorarr[(int) (8)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (150),(int) (136));
+_colorarr[8] = anywheresoftware.b4a.keywords.Common.Colors.RGB(0,150,136);
  //BA.debugLine="colorarr(9) = Colors.RGB(76, 175, 80)";
-_colorarr[(int) (9)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (76),(int) (175),(int) (80));
+_colorarr[9] = anywheresoftware.b4a.keywords.Common.Colors.RGB(76,175,80);
  //BA.debugLine="colorarr(10) = Colors.RGB(139, 195, 74)";
-_colorarr[(int) (10)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (139),(int) (195),(int) (74));
+_colorarr[10] = anywheresoftware.b4a.keywords.Common.Colors.RGB(139,195,74);
  //BA.debugLine="colorarr(11) = Colors.RGB(205, 220, 57)";
-_colorarr[(int) (11)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (205),(int) (220),(int) (57));
+_colorarr[11] = anywheresoftware.b4a.keywords.Common.Colors.RGB(205,220,57);
  //BA.debugLine="colorarr(12) = Colors.RGB(255, 235, 59)";
-_colorarr[(int) (12)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (235),(int) (59));
+_colorarr[12] = anywheresoftware.b4a.keywords.Common.Colors.RGB(255,235,59);
  //BA.debugLine="colorarr(13) = Colors.RGB(255, 193, 7)";
-_colorarr[(int) (13)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (193),(int) (7));
+_colorarr[13] = anywheresoftware.b4a.keywords.Common.Colors.RGB(255,193,7);
  //BA.debugLine="colorarr(14) = Colors.RGB(255, 152, 0)";
-_colorarr[(int) (14)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (152),(int) (0));
+_colorarr[14] = anywheresoftware.b4a.keywords.Common.Colors.RGB(255,152,0);
  //BA.debugLine="colorarr(15) = Colors.RGB(255, 87, 34)";
-_colorarr[(int) (15)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (87),(int) (34));
+_colorarr[15] = anywheresoftware.b4a.keywords.Common.Colors.RGB(255,87,34);
  //BA.debugLine="colorarr(16) = Colors.RGB(121, 85, 72)";
-_colorarr[(int) (16)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (121),(int) (85),(int) (72));
+_colorarr[16] = anywheresoftware.b4a.keywords.Common.Colors.RGB(121,85,72);
  //BA.debugLine="colorarr(17) = Colors.RGB(158, 158, 158)";
-_colorarr[(int) (17)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (158),(int) (158),(int) (158));
+_colorarr[17] = anywheresoftware.b4a.keywords.Common.Colors.RGB(158,158,158);
  //BA.debugLine="colorarr(18) = Colors.RGB(96, 125, 139)";
-_colorarr[(int) (18)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (96),(int) (125),(int) (139));
+_colorarr[18] = anywheresoftware.b4a.keywords.Common.Colors.RGB(96,125,139);
  //BA.debugLine="colorarr(19) = Colors.RGB(30, 136, 229)";
-_colorarr[(int) (19)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (30),(int) (136),(int) (229));
+_colorarr[19] = anywheresoftware.b4a.keywords.Common.Colors.RGB(30,136,229);
  //BA.debugLine="End Sub";
 return "";
 }
@@ -449,31 +449,31 @@ int _i = 0;
 anywheresoftware.b4a.objects.PanelWrapper _p = null;
  //BA.debugLine="Private Sub setviewtoarray()";
 // fill the existing panel array with the layout's color panels
-_colarr[(int) (0)] = _col1;
-_colarr[(int) (1)] = _col2;
-_colarr[(int) (2)] = _col3;
-_colarr[(int) (3)] = _col4;
-_colarr[(int) (4)] = _col5;
-_colarr[(int) (5)] = _col6;
-_colarr[(int) (6)] = _col7;
-_colarr[(int) (7)] = _col8;
-_colarr[(int) (8)] = _col9;
-_colarr[(int) (9)] = _col10;
-_colarr[(int) (10)] = _col11;
-_colarr[(int) (11)] = _col12;
-_colarr[(int) (12)] = _col13;
-_colarr[(int) (13)] = _col14;
-_colarr[(int) (14)] = _col15;
-_colarr[(int) (15)] = _col16;
-_colarr[(int) (16)] = _col17;
-_colarr[(int) (17)] = _col18;
-_colarr[(int) (18)] = _col19;
-_colarr[(int) (19)] = _col20;
+_colarr[0] = _col1;
+_colarr[1] = _col2;
+_colarr[2] = _col3;
+_colarr[3] = _col4;
+_colarr[4] = _col5;
+_colarr[5] = _col6;
+_colarr[6] = _col7;
+_colarr[7] = _col8;
+_colarr[8] = _col9;
+_colarr[9] = _col10;
+_colarr[10] = _col11;
+_colarr[11] = _col12;
+_colarr[12] = _col13;
+_colarr[13] = _col14;
+_colarr[14] = _col15;
+_colarr[15] = _col16;
+_colarr[16] = _col17;
+_colarr[17] = _col18;
+_colarr[18] = _col19;
+_colarr[19] = _col20;
  //BA.debugLine="For i = 0 To colarr.Length-1";
 {
 final int step2 = 1;
-final int limit2 = (int) (_colarr.length-1);
-_i = (int) (0) ;
+final int limit2 = _colarr.length-1;
+_i = 0;
 for (;_i <= limit2 ;_i = _i + step2 ) {
  //BA.debugLine="Dim p As Panel";
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -487,7 +487,7 @@ _v = (anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.Abs
  //BA.debugLine="SetBorder(v,colorarr(i),p.Width/2)";
 _setborder(_v,_colorarr[_i],(int) (_p.getWidth()/(double)2));
  //BA.debugLine="p.Tag = colorarr(i)";
-_p.setTag((Object)(_colorarr[_i]));
+_p.setTag(_colorarr[_i]);
  }
 };
  //BA.debugLine="End Sub";
@@ -528,11 +528,11 @@ parent._reset(_color);
  //BA.debugLine="selcolin.Left = senderpnl.Width/2 - selcolin.Widt";
 parent._selcolin.setLeft((int) (parent._senderpnl.getWidth()/(double)2-parent._selcolin.getWidth()/(double)2));
  //BA.debugLine="selcolin.top = 120%y";
-parent._selcolin.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (120),ba));
+parent._selcolin.setTop(anywheresoftware.b4a.keywords.Common.PerYToCurrent(120f,ba));
  //BA.debugLine="senderpnl.SetVisibleAnimated(1, True)";
-parent._senderpnl.SetVisibleAnimated((int) (1),parent.__c.True);
+parent._senderpnl.SetVisibleAnimated(1,parent.__c.True);
  //BA.debugLine="Sleep(0)";
-anywheresoftware.b4a.keywords.Common.Sleep(ba,this,(int) (0));
+anywheresoftware.b4a.keywords.Common.Sleep(ba,this,0);
 // Sleep(0) yields once, so the visibility change and starting position are applied before the
 // slide-in animation begins at case 5.
 this.state = 5;
@@ -541,7 +541,7 @@ case 5:
 this.state = 1;
 ;
  //BA.debugLine="selcolin.SetLayoutAnimated(400,selcolin.Left,send";
-parent._selcolin.SetLayoutAnimated((int) (400),parent._selcolin.getLeft(),(int) (parent._senderpnl.getHeight()/(double)2-parent._selcolin.getHeight()/(double)2),parent._selcolin.getWidth(),parent._selcolin.getHeight());
+parent._selcolin.SetLayoutAnimated(400,parent._selcolin.getLeft(),(int) (parent._senderpnl.getHeight()/(double)2-parent._selcolin.getHeight()/(double)2),parent._selcolin.getWidth(),parent._selcolin.getHeight());
  if (true) break;
 
 case 1:

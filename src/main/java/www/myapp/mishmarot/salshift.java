@@ -92,7 +92,7 @@ if (true) break;
 
 case 1:
 this.state = 8;
-switch (BA.switchObjectToInt(_index,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_index,0,1,2)) {
 case 0: {
 this.state = 3;
 if (true) break;
@@ -146,7 +146,7 @@ if (true) break;
 
 case 12:
 this.state = 31;
-switch (BA.switchObjectToInt(_index,(int) (0),(int) (1),(int) (2))) {
+switch (BA.switchObjectToInt(_index,0,1,2)) {
 case 0: {
 this.state = 14;
 if (true) break;
@@ -179,7 +179,7 @@ this.state = 18;
 _breakminutes = (int)(Double.parseDouble(_id.getInput()));
 // The number is formatted without grouping so that _shiftpnlsave_click can parse the label text
 // back.
-parent._shiftpnlbreak.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_breakminutes,(int) (1),(int) (0),(int) (0),parent.__c.False)));
+parent._shiftpnlbreak.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_breakminutes,1,0,0,parent.__c.False)));
  if (true) break;
 
 case 18:
@@ -200,7 +200,7 @@ case 23:
 this.state = 24;
 _addition = (float)(Double.parseDouble(_id.getInput()));
 // At most two decimals and no grouping: 1234.567 shows as "1234.57".
-parent._shiftpnladdition.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_addition,(int) (1),(int) (2),(int) (0),parent.__c.False)));
+parent._shiftpnladdition.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_addition,1,2,0,parent.__c.False)));
  if (true) break;
 
 case 24:
@@ -220,7 +220,7 @@ this.state = 29;
 case 29:
 this.state = 30;
 _deduction = (float)(Double.parseDouble(_id.getInput()));
-parent._shiftpnldeduction.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_deduction,(int) (1),(int) (2),(int) (0),parent.__c.False)));
+parent._shiftpnldeduction.setText(BA.ObjectToCharSequence(parent.__c.NumberFormat2(_deduction,1,2,0,parent.__c.False)));
  if (true) break;
 
 case 30:
@@ -264,7 +264,7 @@ return _totalminutes;
 } 
        catch (Exception e) {
 			ba.setLastException(e); 
-__c.LogImpl("621889031",BA.ObjectToString(__c.LastException(ba)),(int) (0));
+__c.LogImpl("621889031",BA.ObjectToString(__c.LastException(ba)),0);
 // When parsing fails, the raw difference is returned without the comparison.
 return (int)(((double) (_timeout))/__c.DateTime.TicksPerMinute-((double) (_timein))/__c.DateTime.TicksPerMinute);
 		}
@@ -282,9 +282,9 @@ int _i = 0;
 // With the flag false the amount is multiplied by 60 to match the rate, which is divided by 60
 // twice. For example, 480 becomes 28800.
 if (_isdecimal==__c.False) { 
-_minutes = (int) ((60*_minutes));
+_minutes = 60*_minutes;
 }
-_myshifttocalcwage = new String[(int) (0)];
+_myshifttocalcwage = new String[0];
 java.util.Arrays.fill(_myshifttocalcwage,"");
 _bshiftfound = __c.False;
 {
@@ -364,7 +364,7 @@ return "";
 public String  _cleardateout_click() throws Exception{
 _shiftpnldateout.setText(BA.ObjectToCharSequence("--/--/----    --:--"));
 // An empty tag makes the save treat the shift as open, with zero minutes and zero wage.
-_shiftpnldateout.setTag((Object)(""));
+_shiftpnldateout.setTag("");
 return "";
 }
 public String  _datepickpnl_click() throws Exception{
@@ -411,7 +411,7 @@ if (true) break;
 
 case 1:
 this.state = 12;
-if (parent._datepnldatelbl.getTag().equals((Object)("")) == false && parent.__c.IsNumber(BA.ObjectToString(parent._datepnldatelbl.getTag()))) { 
+if (parent._datepnldatelbl.getTag().equals("") == false && parent.__c.IsNumber(BA.ObjectToString(parent._datepnldatelbl.getTag()))) { 
 this.state = 3;
 }else {
 this.state = 11;
@@ -471,7 +471,7 @@ case 15:
 this.state = 16;
 parent._datepnldatelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Date(_dd.getDateTicks())));
 // The tag holds the full ticks from the dialog, but _datepnlok_click uses only the date part.
-parent._datepnldatelbl.setTag((Object)(_dd.getDateTicks()));
+parent._datepnldatelbl.setTag(_dd.getDateTicks());
  if (true) break;
 
 case 16:
@@ -496,7 +496,7 @@ long _datetime = 0L;
 long _dateout = 0L;
 // DatePnl tag: 0 = time in, 1 = time out
 if ((int)(BA.ObjectToNumber(_datepnl.getTag()))==0) { 
-if (_datepnldatelbl.getTag().equals((Object)("")) == false && __c.IsNumber(BA.ObjectToString(_datepnldatelbl.getTag())) && _datepnltimelbl.getTag().equals((Object)("")) == false && __c.IsNumber(BA.ObjectToString(_datepnltimelbl.getTag()))) { 
+if (_datepnldatelbl.getTag().equals("") == false && __c.IsNumber(BA.ObjectToString(_datepnldatelbl.getTag())) && _datepnltimelbl.getTag().equals("") == false && __c.IsNumber(BA.ObjectToString(_datepnltimelbl.getTag()))) { 
 _datein = 0L;
 _datetime = 0L;
 _datein = BA.ObjectToLongNumber(_datepnldatelbl.getTag());
@@ -504,19 +504,19 @@ _datetime = BA.ObjectToLongNumber(_datepnltimelbl.getTag());
 _shiftpnldatein.setText(BA.ObjectToCharSequence(__c.DateTime.Date(_datein)+"   "+__c.DateTime.Time(_datetime)));
 // The tag is rebuilt by formatting both parts and parsing them together. Seconds are dropped, and
 // the result depends on the formats set in _initialize.
-_shiftpnldatein.setTag((Object)(__c.DateTime.DateTimeParse(__c.DateTime.Date(_datein),__c.DateTime.Time(_datetime))));
+_shiftpnldatein.setTag(__c.DateTime.DateTimeParse(__c.DateTime.Date(_datein),__c.DateTime.Time(_datetime)));
 _hidedatetimepicker();
  }else {
 __c.MsgboxAsync(BA.ObjectToCharSequence("שגיאה, השעת כניסה שנבחרה לא תקינה."),BA.ObjectToCharSequence("שגיאה"),ba);
  }
 }else {
-if (_datepnldatelbl.getTag().equals((Object)("")) == false && __c.IsNumber(BA.ObjectToString(_datepnldatelbl.getTag())) && _datepnltimelbl.getTag().equals((Object)("")) == false && __c.IsNumber(BA.ObjectToString(_datepnltimelbl.getTag()))) { 
+if (_datepnldatelbl.getTag().equals("") == false && __c.IsNumber(BA.ObjectToString(_datepnldatelbl.getTag())) && _datepnltimelbl.getTag().equals("") == false && __c.IsNumber(BA.ObjectToString(_datepnltimelbl.getTag()))) { 
 _dateout = 0L;
 _datetime = 0L;
 _dateout = BA.ObjectToLongNumber(_datepnldatelbl.getTag());
 _datetime = BA.ObjectToLongNumber(_datepnltimelbl.getTag());
 _shiftpnldateout.setText(BA.ObjectToCharSequence(__c.DateTime.Date(_dateout)+"   "+__c.DateTime.Time(_datetime)));
-_shiftpnldateout.setTag((Object)(__c.DateTime.DateTimeParse(__c.DateTime.Date(_dateout),__c.DateTime.Time(_datetime))));
+_shiftpnldateout.setTag(__c.DateTime.DateTimeParse(__c.DateTime.Date(_dateout),__c.DateTime.Time(_datetime)));
 _hidedatetimepicker();
  }else {
 __c.MsgboxAsync(BA.ObjectToCharSequence("שגיאה, השעת יציאה שנבחרה לא תקינה."),BA.ObjectToCharSequence("שגיאה"),ba);
@@ -558,7 +558,7 @@ if (true) break;
 
 case 1:
 this.state = 12;
-if (parent._datepnltimelbl.getTag().equals((Object)("")) == false && parent.__c.IsNumber(BA.ObjectToString(parent._datepnltimelbl.getTag()))) { 
+if (parent._datepnltimelbl.getTag().equals("") == false && parent.__c.IsNumber(BA.ObjectToString(parent._datepnltimelbl.getTag()))) { 
 this.state = 3;
 }else {
 this.state = 11;
@@ -618,7 +618,7 @@ case 15:
 this.state = 16;
 parent._datepnltimelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Time(_td.getTimeTicks())));
 // _datepnlok_click uses only the hour and minute of this tag.
-parent._datepnltimelbl.setTag((Object)(_td.getTimeTicks()));
+parent._datepnltimelbl.setTag(_td.getTimeTicks());
  if (true) break;
 
 case 16:
@@ -676,13 +676,13 @@ if (true) break;
 case 3:
 this.state = 10;
 _str = parent.__c.Regex.Split("\\|",_shift);
-_l2.Add((Object)(_str[(int) (0)]));
+_l2.Add(_str[0]);
  if (true) break;
 
 case 4:
 this.state = 5;
 // The current name is preselected. A name not in the list gives -1, so nothing is preselected.
-_pos = _l2.IndexOf((Object)(parent._dateshift.getText()));
+_pos = _l2.IndexOf(parent._dateshift.getText());
 parent.__c.InputListAsync(_l2,BA.ObjectToCharSequence("נא לבחור משמרת"),_pos,ba,parent.__c.True);
 parent.__c.WaitFor("inputlist_result", ba, this, null);
 this.state = 11;
@@ -737,9 +737,9 @@ int _nightindex = 0;
 anywheresoftware.b4a.objects.collections.List _names = new anywheresoftware.b4a.objects.collections.List();
 _names.Initialize();
 for (int _i = 0; _i < _main._myshiftlist.getSize(); _i++) {
-_names.Add((Object)(__c.Regex.Split("\\|",BA.ObjectToString(_main._myshiftlist.Get(_i)))[(int) (0)]));}
-_fridayindex = _names.IndexOf((Object)("שיישי"));
-_nightindex = _names.IndexOf((Object)("לילה"));
+_names.Add(__c.Regex.Split("\\|",BA.ObjectToString(_main._myshiftlist.Get(_i)))[0]);}
+_fridayindex = _names.IndexOf("שיישי");
+_nightindex = _names.IndexOf("לילה");
 // GetDayOfWeek counts Sunday as 1, so 6 is Friday. The day check takes priority over the hour
 // check.
 if (__c.DateTime.GetDayOfWeek(__c.DateTime.getNow())==6 && _fridayindex>-1) { 
@@ -795,10 +795,10 @@ this.state = 7;
 parent._inanimation = parent.__c.True;
 parent._datepnl.BringToFront();
 parent._datepnl.setVisible(parent.__c.False);
-parent._datepnl.setLeft((int) (0));
-parent._datepnl.setTop((int) (0));
-parent._datepnl.SetVisibleAnimated((int) (300),parent.__c.False);
-parent.__c.Sleep(ba,this,(int) (300));
+parent._datepnl.setLeft(0);
+parent._datepnl.setTop(0);
+parent._datepnl.SetVisibleAnimated(300,parent.__c.False);
+parent.__c.Sleep(ba,this,300);
 this.state = 7;
 return;
 case 7:
@@ -832,7 +832,7 @@ if (_editshift!= null) {
 _loadviews(_editshift);
 _updatedshift = _editshift.id;
  }else {
-_updatedshift = (long) (0);
+_updatedshift = 0L;
  };
 return "";
 }
@@ -844,8 +844,8 @@ _strs = new String[_list.getSize()];
 java.util.Arrays.fill(_strs,"");
 {
 final int step4 = 1;
-final int limit4 = (int) (_list.getSize()-1);
-_i = (int) (0) ;
+final int limit4 = _list.getSize()-1;
+_i = 0;
 for (;_i <= limit4 ;_i = _i + step4 ) {
 _strs[_i] = BA.ObjectToString(_list.Get(_i));
  }
@@ -864,14 +864,14 @@ _shiftpnldateout.setText(BA.ObjectToCharSequence(__c.DateTime.Date(_editshift.ti
  }else {
 _shiftpnldateout.setText(BA.ObjectToCharSequence("--/--/----    --:--"));
  };
-_shiftpnlbreak.setText(BA.ObjectToCharSequence(__c.NumberFormat2(_editshift.breaktime,(int) (1),(int) (0),(int) (0),__c.False)));
-_shiftpnladdition.setText(BA.ObjectToCharSequence(__c.NumberFormat2(_editshift.bonus,(int) (1),(int) (2),(int) (0),__c.False)));
-_shiftpnldeduction.setText(BA.ObjectToCharSequence(__c.NumberFormat2(_editshift.dayspend,(int) (1),(int) (2),(int) (0),__c.False)));
+_shiftpnlbreak.setText(BA.ObjectToCharSequence(__c.NumberFormat2(_editshift.breaktime,1,0,0,__c.False)));
+_shiftpnladdition.setText(BA.ObjectToCharSequence(__c.NumberFormat2(_editshift.bonus,1,2,0,__c.False)));
+_shiftpnldeduction.setText(BA.ObjectToCharSequence(__c.NumberFormat2(_editshift.dayspend,1,2,0,__c.False)));
 _shiftpnlcomments.setText(BA.ObjectToCharSequence(_editshift.dayinfo));
 _dateshift.setText(BA.ObjectToCharSequence(_editshift.shiftid));
 // The tags get raw ticks, which are 0 for an unset time. The picker treats a 0 exit tag as unset.
-_shiftpnldatein.setTag((Object)(_editshift.timein));
-_shiftpnldateout.setTag((Object)(_editshift.timeout));
+_shiftpnldatein.setTag(_editshift.timein);
+_shiftpnldateout.setTag(_editshift.timeout);
 return "";
 }
 public String  _resetviews() throws Exception{
@@ -892,8 +892,8 @@ _shiftpnladdition.setText(BA.ObjectToCharSequence("0"));
 _shiftpnldeduction.setText(BA.ObjectToCharSequence("0"));
 _shiftpnlcomments.setText(BA.ObjectToCharSequence(""));
 // An empty-string tag marks the entry and exit times as unset, and every reader checks for it.
-_shiftpnldatein.setTag((Object)(""));
-_shiftpnldateout.setTag((Object)(""));
+_shiftpnldatein.setTag("");
+_shiftpnldateout.setTag("");
 return "";
 }
 public String  _shiftpnlcancel_click() throws Exception{
@@ -956,19 +956,19 @@ if (true) break;
     }
 }
 public String  _shiftpnldatein_click() throws Exception{
-_showdatetimepicker((int) (0));
+_showdatetimepicker(0);
 return "";
 }
 public String  _shiftpnldateout_click() throws Exception{
-_showdatetimepicker((int) (1));
+_showdatetimepicker(1);
 return "";
 }
 public String  _shiftpnllbl1_click() throws Exception{
-_showdatetimepicker((int) (0));
+_showdatetimepicker(0);
 return "";
 }
 public String  _shiftpnllbl2_click() throws Exception{
-_showdatetimepicker((int) (1));
+_showdatetimepicker(1);
 return "";
 }
 public String  _shiftpnlnums_click() throws Exception{
@@ -976,15 +976,15 @@ anywheresoftware.b4a.objects.LabelWrapper _lblsender = null;
 _lblsender = new anywheresoftware.b4a.objects.LabelWrapper();
 _lblsender.setObject((android.widget.TextView)(__c.Sender(ba)));
 // Tags are compared as the strings "0", "1" and "2"; any other tag does nothing.
-switch (BA.switchObjectToInt(_lblsender.getTag(),(Object)("0"),(Object)("1"),(Object)("2"))) {
+switch (BA.switchObjectToInt(_lblsender.getTag(),"0","1","2")) {
 case 0:
-_amountinput((int) (0),"נא להכניס זמן הפסקה בדקות.","הפסקה");
+_amountinput(0,"נא להכניס זמן הפסקה בדקות.","הפסקה");
  break;
 case 1:
-_amountinput((int) (1),"נא להכניס הוספה יומית.","הוספה");
+_amountinput(1,"נא להכניס הוספה יומית.","הוספה");
  break;
 case 2:
-_amountinput((int) (2),"נא להכניס הורדה יומית.","הורדה");
+_amountinput(2,"נא להכניס הורדה יומית.","הורדה");
  break;
 }
 ;
@@ -1002,10 +1002,10 @@ main._shift _newshift = null;
 _timein = 0L;
 _timeout = 0L;
 // An empty-string tag means the time was never set, so the value stays 0.
-if (_shiftpnldatein.getTag().equals((Object)("")) == false && __c.IsNumber(BA.ObjectToString(_shiftpnldatein.getTag()))) { 
+if (_shiftpnldatein.getTag().equals("") == false && __c.IsNumber(BA.ObjectToString(_shiftpnldatein.getTag()))) { 
 _timein = BA.ObjectToLongNumber(_shiftpnldatein.getTag());
  };
-if (_shiftpnldateout.getTag().equals((Object)("")) == false && __c.IsNumber(BA.ObjectToString(_shiftpnldateout.getTag()))) { 
+if (_shiftpnldateout.getTag().equals("") == false && __c.IsNumber(BA.ObjectToString(_shiftpnldateout.getTag()))) { 
 _timeout = BA.ObjectToLongNumber(_shiftpnldateout.getTag());
  };
 if (_timein==0) { 
@@ -1032,41 +1032,41 @@ else {
 _newshift.id = _main._timeshiftid;};
 // A non-numeric or empty amount is first written back to its label as "0", so the parses below
 // never see it.
-if (__c.IsNumber(_shiftpnlbreak.getText())==__c.False || _shiftpnlbreak.getText().equals((Object)(""))) { 
+if (__c.IsNumber(_shiftpnlbreak.getText())==__c.False || _shiftpnlbreak.getText().equals("")) { 
 _shiftpnlbreak.setText(BA.ObjectToCharSequence("0"));};
-if (__c.IsNumber(_shiftpnladdition.getText())==__c.False || _shiftpnladdition.getText().equals((Object)(""))) { 
+if (__c.IsNumber(_shiftpnladdition.getText())==__c.False || _shiftpnladdition.getText().equals("")) { 
 _shiftpnladdition.setText(BA.ObjectToCharSequence("0"));};
-if (__c.IsNumber(_shiftpnldeduction.getText())==__c.False || _shiftpnldeduction.getText().equals((Object)(""))) { 
+if (__c.IsNumber(_shiftpnldeduction.getText())==__c.False || _shiftpnldeduction.getText().equals("")) { 
 _shiftpnldeduction.setText(BA.ObjectToCharSequence("0"));};
 _newshift.breaktime = (int)(Double.parseDouble(_shiftpnlbreak.getText()));
 _newshift.bonus = Double.parseDouble(_shiftpnladdition.getText());
 _newshift.dayspend = Double.parseDouble(_shiftpnldeduction.getText());
 _newshift.dayinfo = _shiftpnlcomments.getText();
-_newshift.machalaint = (int) (0);
+_newshift.machalaint = 0;
 _newshift.istime = _oldshift.istime;
 _newshift.btnimg = _oldshift.btnimg;
-_newshift.timepausein = (long) (0);
-_newshift.timepauseout = (long) (0);
+_newshift.timepausein = 0L;
+_newshift.timepauseout = 0L;
 if (_newshift.timeout==0) { 
-_newshift.totalminutes = (int) (0);
+_newshift.totalminutes = 0;
 _newshift.totalwage = 0;
  }else {
 // The break is subtracted before the wage is calculated, so pay is based on net minutes. For
 // example, 480 minutes with a 30-minute break gives 450.
-_newshift.totalminutes = (int) (_calculateminutesround(_newshift.timeout,_newshift.timein)-_newshift.breaktime);
+_newshift.totalminutes = _calculateminutesround(_newshift.timeout,_newshift.timein)-_newshift.breaktime;
 // A comment of exactly "specialdays" skips the wage calculation, and this method never sets
 // totalwage for it.
 if (!_newshift.dayinfo.equals("specialdays")) { 
 // The wage is rounded to two decimals by formatting it without grouping and parsing it back:
 // 123.456 becomes "123.46" and then 123.46.
-_newshift.totalwage = (double)(Double.parseDouble(__c.NumberFormat2(_calculatewage(_newshift.shiftid,_newshift.totalminutes,_newshift.bonus,_newshift.dayspend,__c.False),(int) (1),(int) (2),(int) (2),__c.False)));
+_newshift.totalwage = Double.parseDouble(__c.NumberFormat2(_calculatewage(_newshift.shiftid,_newshift.totalminutes,_newshift.bonus,_newshift.dayspend,__c.False),1,2,2,__c.False));
  };
 _newshift.id = _timein;
  };
 // The old key is removed before the put, so an edit that changes the key leaves no stale entry. If
 // the key is unchanged, the put stores the new object under it.
 main._allshift._remove(BA.NumberToString(_updatedshift));
-main._allshift._put(BA.NumberToString(_newshift.id),(Object)(_newshift));
+main._allshift._put(BA.NumberToString(_newshift.id),_newshift);
  }else {
 // A new shift is always keyed by its entry time, so a second shift with the same entry time
 // replaces the first.
@@ -1076,36 +1076,36 @@ _newshift.shiftid = _dateshift.getText();
 _newshift.timein = _timein;
 _newshift.timeout = _timeout;
 _newshift.id = _timein;
-if (__c.IsNumber(_shiftpnlbreak.getText())==__c.False || _shiftpnlbreak.getText().equals((Object)(""))) { 
+if (__c.IsNumber(_shiftpnlbreak.getText())==__c.False || _shiftpnlbreak.getText().equals("")) { 
 _shiftpnlbreak.setText(BA.ObjectToCharSequence("0"));};
-if (__c.IsNumber(_shiftpnladdition.getText())==__c.False || _shiftpnladdition.getText().equals((Object)(""))) { 
+if (__c.IsNumber(_shiftpnladdition.getText())==__c.False || _shiftpnladdition.getText().equals("")) { 
 _shiftpnladdition.setText(BA.ObjectToCharSequence("0"));};
-if (__c.IsNumber(_shiftpnldeduction.getText())==__c.False || _shiftpnldeduction.getText().equals((Object)(""))) { 
+if (__c.IsNumber(_shiftpnldeduction.getText())==__c.False || _shiftpnldeduction.getText().equals("")) { 
 _shiftpnldeduction.setText(BA.ObjectToCharSequence("0"));};
 _newshift.breaktime = (int)(Double.parseDouble(_shiftpnlbreak.getText()));
 _newshift.bonus = Double.parseDouble(_shiftpnladdition.getText());
 _newshift.dayspend = Double.parseDouble(_shiftpnldeduction.getText());
 _newshift.dayinfo = _shiftpnlcomments.getText();
-_newshift.machalaint = (int) (0);
+_newshift.machalaint = 0;
 _newshift.istime = __c.False;
-_newshift.btnimg = __c.Colors.RGB((int) (30),(int) (136),(int) (229));
-_newshift.timepausein = (long) (0);
-_newshift.timepauseout = (long) (0);
+_newshift.btnimg = __c.Colors.RGB(30,136,229);
+_newshift.timepausein = 0L;
+_newshift.timepauseout = 0L;
 if (_newshift.timeout==0) { 
-_newshift.totalminutes = (int) (0);
+_newshift.totalminutes = 0;
 _newshift.totalwage = 0;
  }else {
-_newshift.totalminutes = (int) (_calculateminutesround(_newshift.timeout,_newshift.timein)-_newshift.breaktime);
+_newshift.totalminutes = _calculateminutesround(_newshift.timeout,_newshift.timein)-_newshift.breaktime;
 if (!_newshift.dayinfo.equals("specialdays")) { 
-_newshift.totalwage = (double)(Double.parseDouble(__c.NumberFormat2(_calculatewage(_newshift.shiftid,_newshift.totalminutes,_newshift.bonus,_newshift.dayspend,__c.False),(int) (1),(int) (2),(int) (2),__c.False)));
+_newshift.totalwage = Double.parseDouble(__c.NumberFormat2(_calculatewage(_newshift.shiftid,_newshift.totalminutes,_newshift.bonus,_newshift.dayspend,__c.False),1,2,2,__c.False));
  };
  };
-main._allshift._put(BA.NumberToString(_newshift.id),(Object)(_newshift));
+main._allshift._put(BA.NumberToString(_newshift.id),_newshift);
  };
 // Both callbacks run only if main defines them. They are queued rather than called directly, so
 // this method returns first.
 if (__c.SubExists(ba,_main.getObject(),"updateShifts")) { 
-__c.CallSubDelayed3(ba,_main.getObject(),"updateShifts",(Object)(_main._thismonth),(Object)(_main._thisyear));};
+__c.CallSubDelayed3(ba,_main.getObject(),"updateShifts",_main._thismonth,_main._thisyear);};
 if (__c.SubExists(ba,_main.getObject(),"dismissShiftPanel")) { 
 __c.CallSubDelayed(ba,_main.getObject(),"dismissShiftPanel");
  };
@@ -1158,9 +1158,9 @@ this.state = 7;
 parent._inanimation = parent.__c.True;
 parent._datepnl.BringToFront();
 parent._datepnl.setVisible(parent.__c.False);
-parent._datepnl.setLeft((int) (0));
-parent._datepnl.setTop((int) (0));
-parent._datepnl.setTag((Object)(_index));
+parent._datepnl.setLeft(0);
+parent._datepnl.setTop(0);
+parent._datepnl.setTag(_index);
 if (true) break;
 
 case 7:
@@ -1178,7 +1178,7 @@ if (true) break;
 
 case 10:
 this.state = 15;
-if (parent._shiftpnldatein.getTag().equals((Object)("")) == false && parent.__c.IsNumber(BA.ObjectToString(parent._shiftpnldatein.getTag()))) { 
+if (parent._shiftpnldatein.getTag().equals("") == false && parent.__c.IsNumber(BA.ObjectToString(parent._shiftpnldatein.getTag()))) { 
 this.state = 12;
 }else {
 this.state = 14;
@@ -1188,16 +1188,16 @@ case 12:
 this.state = 15;
 // The date tag keeps only the calendar day, and the time tag keeps only hours and minutes on the
 // current date. _datepnlok_click joins them again.
-parent._datepnldatelbl.setTag((Object)(parent.__c.DateTime.DateParse(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag())))));
-parent._datepnltimelbl.setTag((Object)(parent.__c.DateTime.TimeParse(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag())))));
+parent._datepnldatelbl.setTag(parent.__c.DateTime.DateParse(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag()))));
+parent._datepnltimelbl.setTag(parent.__c.DateTime.TimeParse(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag()))));
 parent._datepnldatelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._datepnldatelbl.getTag()))));
 parent._datepnltimelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._datepnltimelbl.getTag()))));
  if (true) break;
 
 case 14:
 this.state = 15;
-parent._datepnldatelbl.setTag((Object)(parent.__c.DateTime.getNow()));
-parent._datepnltimelbl.setTag((Object)(parent.__c.DateTime.getNow()));
+parent._datepnldatelbl.setTag(parent.__c.DateTime.getNow());
+parent._datepnltimelbl.setTag(parent.__c.DateTime.getNow());
 parent._datepnldatelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._datepnldatelbl.getTag()))));
 parent._datepnltimelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._datepnltimelbl.getTag()))));
  if (true) break;
@@ -1215,9 +1215,9 @@ case 18:
 this.state = 37;
 // For the exit field the stored exit time is used first, then the entry time, and empty
 // placeholders only when neither is set.
-if (parent._shiftpnldateout.getTag().equals((Object)("")) == false && parent.__c.IsNumber(BA.ObjectToString(parent._shiftpnldateout.getTag()))) { 
+if (parent._shiftpnldateout.getTag().equals("") == false && parent.__c.IsNumber(BA.ObjectToString(parent._shiftpnldateout.getTag()))) { 
 this.state = 20;
-}else if (parent._shiftpnldatein.getTag().equals((Object)("")) == false && parent.__c.IsNumber(BA.ObjectToString(parent._shiftpnldatein.getTag()))) { 
+}else if (parent._shiftpnldatein.getTag().equals("") == false && parent.__c.IsNumber(BA.ObjectToString(parent._shiftpnldatein.getTag()))) { 
 this.state = 34;
 }else {
 this.state = 36;
@@ -1239,8 +1239,8 @@ this.state = 25;
 
 case 23:
 this.state = 32;
-parent._datepnldatelbl.setTag((Object)(parent.__c.DateTime.DateParse(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._shiftpnldateout.getTag())))));
-parent._datepnltimelbl.setTag((Object)(parent.__c.DateTime.TimeParse(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._shiftpnldateout.getTag())))));
+parent._datepnldatelbl.setTag(parent.__c.DateTime.DateParse(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._shiftpnldateout.getTag()))));
+parent._datepnltimelbl.setTag(parent.__c.DateTime.TimeParse(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._shiftpnldateout.getTag()))));
 parent._datepnldatelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._datepnldatelbl.getTag()))));
 parent._datepnltimelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._datepnltimelbl.getTag()))));
  if (true) break;
@@ -1251,7 +1251,7 @@ if (true) break;
 
 case 26:
 this.state = 31;
-if (parent._shiftpnldatein.getTag().equals((Object)("")) == false && parent.__c.IsNumber(BA.ObjectToString(parent._shiftpnldatein.getTag()))) { 
+if (parent._shiftpnldatein.getTag().equals("") == false && parent.__c.IsNumber(BA.ObjectToString(parent._shiftpnldatein.getTag()))) { 
 this.state = 28;
 }else {
 this.state = 30;
@@ -1259,8 +1259,8 @@ this.state = 30;
 
 case 28:
 this.state = 31;
-parent._datepnldatelbl.setTag((Object)(parent.__c.DateTime.DateParse(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag())))));
-parent._datepnltimelbl.setTag((Object)(parent.__c.DateTime.TimeParse(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag())))));
+parent._datepnldatelbl.setTag(parent.__c.DateTime.DateParse(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag()))));
+parent._datepnltimelbl.setTag(parent.__c.DateTime.TimeParse(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag()))));
 parent._datepnldatelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._datepnldatelbl.getTag()))));
 parent._datepnltimelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._datepnltimelbl.getTag()))));
  if (true) break;
@@ -1281,8 +1281,8 @@ this.state = 37;
 
 case 34:
 this.state = 37;
-parent._datepnldatelbl.setTag((Object)(parent.__c.DateTime.DateParse(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag())))));
-parent._datepnltimelbl.setTag((Object)(parent.__c.DateTime.TimeParse(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag())))));
+parent._datepnldatelbl.setTag(parent.__c.DateTime.DateParse(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag()))));
+parent._datepnltimelbl.setTag(parent.__c.DateTime.TimeParse(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._shiftpnldatein.getTag()))));
 parent._datepnldatelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Date(BA.ObjectToLongNumber(parent._datepnldatelbl.getTag()))));
 parent._datepnltimelbl.setText(BA.ObjectToCharSequence(parent.__c.DateTime.Time(BA.ObjectToLongNumber(parent._datepnltimelbl.getTag()))));
  if (true) break;
@@ -1299,10 +1299,10 @@ this.state = 38;
 
 case 38:
 this.state = -1;
-parent._datepnl.SetVisibleAnimated((int) (300),parent.__c.True);
+parent._datepnl.SetVisibleAnimated(300,parent.__c.True);
 // The sleep matches the 300 ms animation, so _inanimation is cleared only after the panel is fully
 // shown.
-parent.__c.Sleep(ba,this,(int) (300));
+parent.__c.Sleep(ba,this,300);
 this.state = 39;
 return;
 case 39:

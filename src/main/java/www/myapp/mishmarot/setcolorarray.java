@@ -32,11 +32,11 @@ public static String  _setcolor(BA ba,int[] color,int[] colorborder) throws Exce
 // Both arrays need at least five slots, or this throws ArrayIndexOutOfBoundsException; slots past
 // index four are left unchanged. Each border colour sits at the same index as its fill, so keep
 // the pairs aligned. Alpha 255 makes every colour fully opaque.
-color[(int) (0)] = Common.Colors.ARGB((int) (255),(int) (52),(int) (152),(int) (219));colorborder[(int) (0)] = Common.Colors.ARGB((int) (255),(int) (41),(int) (128),(int) (185));
-color[(int) (1)] = Common.Colors.ARGB((int) (255),(int) (231),(int) (76),(int) (60));colorborder[(int) (1)] = Common.Colors.ARGB((int) (255),(int) (192),(int) (57),(int) (43));
-color[(int) (2)] = Common.Colors.ARGB((int) (255),(int) (0),(int) (188),(int) (212));colorborder[(int) (2)] = Common.Colors.ARGB((int) (255),(int) (0),(int) (172),(int) (193));
-color[(int) (3)] = Common.Colors.ARGB((int) (255),(int) (52),(int) (73),(int) (94));colorborder[(int) (3)] = Common.Colors.ARGB((int) (255),(int) (44),(int) (62),(int) (80));
-color[(int) (4)] = Common.Colors.ARGB((int) (255),(int) (0),(int) (155),(int) (188));colorborder[(int) (4)] = Common.Colors.ARGB((int) (255),(int) (2),(int) (163),(int) (183));
+color[0] = Common.Colors.ARGB(255,52,152,219);colorborder[0] = Common.Colors.ARGB(255,41,128,185);
+color[1] = Common.Colors.ARGB(255,231,76,60);colorborder[1] = Common.Colors.ARGB(255,192,57,43);
+color[2] = Common.Colors.ARGB(255,0,188,212);colorborder[2] = Common.Colors.ARGB(255,0,172,193);
+color[3] = Common.Colors.ARGB(255,52,73,94);colorborder[3] = Common.Colors.ARGB(255,44,62,80);
+color[4] = Common.Colors.ARGB(255,0,155,188);colorborder[4] = Common.Colors.ARGB(255,2,163,183);
 return "";
 }
 }

@@ -520,7 +520,7 @@ public class shabatmodule {
 		_daylen = 0;
 		_latitude = 32.794;
 		_longitude = 34.9896;
-		_tzone = (byte) (2);
+		_tzone = 2;
 		_sundia = 0.53;
 		_airrefr = 34.0 / (double) 60;
 		_summertime = (byte) (_tzone+1);
